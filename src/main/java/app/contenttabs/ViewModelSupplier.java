@@ -1,0 +1,22 @@
+package app.contenttabs;
+
+import androidx.fragment.app.o_2;
+
+/**
+ * Returns U().m() on each call rather than at construction.
+ */
+final public class ViewModelSupplier extends x7.f_2 implements w7.a_2 {
+
+    final public o_2 fragment;
+
+    public ViewModelSupplier(o_2 fragment) {
+        super(0);
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    final public Object a() {
+        return fragment.U().m();
+    }
+}

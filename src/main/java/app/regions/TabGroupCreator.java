@@ -1,0 +1,63 @@
+package app.regions;
+
+import androidx.fragment.app.m0_2;
+
+import app.compat.CompatActivity;
+import app.functions.ContentTabsAdapterFactory;
+import app.runtime.Checks;
+import app.runtime.FunctionBase;
+import app.util.NoBranchMatchedException;
+import app.util.NotImplementedError;
+
+/**
+ * Stateless factory that maps a Country to its pager adapter. INSTANCE is shared, and the 2 passed
+ * to the base matches invoke's two arguments.
+ */
+public final class TabGroupCreator extends FunctionBase implements ContentTabsAdapterFactory {
+    public static final TabGroupCreator INSTANCE = new TabGroupCreator();
+
+    public TabGroupCreator() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object group, Object activityObject) {
+        // A wrongly typed argument fails here with ClassCastException; null passes the cast and is
+        // rejected by checkNotNull below.
+        Country groupId = (Country) group;
+        CompatActivity activity = (CompatActivity) activityObject;
+        Checks.checkNotNull(groupId, "groupId");
+        Checks.checkNotNull(activity, "activity");
+        m0_2 adapter;
+        // Any Country added later must get its own case, or it reaches the default and throws
+        // NoBranchMatchedException.
+        switch (groupId) {
+            case Russia:
+                adapter = new app.regions4.RussiaPagerAdapter(activity, activity.B());
+                break;
+            case Ukraine:
+                adapter = new ukraine.UkrainePagerAdapter(activity, activity.B());
+                break;
+            case Belarus:
+                adapter = new region.RegionPagerAdapter(activity, activity.B());
+                break;
+            case Kazakhstan:
+                adapter = new regioncodes.RegionPagerAdapter(activity, activity.B());
+                break;
+            case Armenia:
+                throw new NotImplementedError();
+            case Kyrgyzstan:
+                adapter = new app.regions3.CivilPagerAdapter(activity, activity.B());
+                break;
+            case Uzbekistan:
+                adapter = new uzbekistan.UzbekistanPagerAdapter(activity, activity.B());
+                break;
+            case EuropeanUnion:
+                throw new NotImplementedError();
+            default:
+                throw new NoBranchMatchedException();
+        }
+
+        return adapter;
+    }
+}

@@ -1,0 +1,77 @@
+package app.settings;
+
+import android.util.Log;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.Preference;
+
+import app.components.ComponentProvider;
+import app.components.DeferredComponent;
+import app.crashlytics.CrashlyticsNativeComponent;
+import app.crashlytics.CrashlyticsNativeHolder;
+import app.internal.IntRef;
+import app.internal.Intrinsics;
+import app.regions.App;
+
+import com.aategames.regioncode.R;
+
+/**
+ * Serves two roles depending on the object it is built with: a Preference for the region dialog,
+ * or a CrashlyticsNativeHolder for onAvailable. Each method casts the field and throws
+ * ClassCastException if given the other kind.
+ */
+public final class RegionClickListener implements Preference.d_2, DeferredComponent.AvailabilityHandler {
+    public final Object preference;
+
+    @Override
+    public final void a(Preference preference) {
+        Preference pref = (Preference) this.preference;
+        Intrinsics.checkNotNullParameter(pref, "$this_apply");
+        Intrinsics.checkNotNullParameter(preference, "it");
+        // One holder is shared by the row listener and the OK listener, so OK saves the row last
+        // tapped.
+        IntRef selectedIndex = new IntRef();
+        // Starts at the saved index, so confirming without a tap saves the same index again.
+        selectedIndex.element = App.Companion.getSettings().getDefaultRegionIndex();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(pref.p);
+        AlertController.AlertParams titleParams = dialogBuilder.a;
+        titleParams.d = titleParams.a.getText(R.string.settings_default_region);
+        SelectedIndexListener selectedIndexListener = new SelectedIndexListener(selectedIndex);
+        // Created before the dialog exists; it reads the holder only when OK is clicked.
+        RegionConfirmListener confirmListener = new RegionConfirmListener(selectedIndex, pref, dialogBuilder);
+        AlertController.AlertParams itemsParams = dialogBuilder.a;
+        itemsParams.l = itemsParams.a.getResources().getTextArray(R.array.settings_regions);
+        AlertController.AlertParams choiceParams = dialogBuilder.a;
+        choiceParams.n = selectedIndexListener;
+        choiceParams.s = selectedIndex.element;
+        choiceParams.r = true;
+        AlertController.AlertParams positiveParams = dialogBuilder.a;
+        positiveParams.g = positiveParams.a.getText(android.R.string.ok);
+        AlertController.AlertParams positiveListenerParams = dialogBuilder.a;
+        positiveListenerParams.h = confirmListener;
+        AlertController.AlertParams negativeParams = dialogBuilder.a;
+        negativeParams.i = negativeParams.a.getText(android.R.string.cancel);
+        dialogBuilder.a.j = null;
+        AlertDialog dialog = dialogBuilder.a();
+        dialog.show();
+    }
+
+    @Override
+    public final void onAvailable(ComponentProvider deferredComponent) {
+        CrashlyticsNativeHolder crashlyticsNativeHolder = (CrashlyticsNativeHolder) this.preference;
+        // null check
+        crashlyticsNativeHolder.getClass();
+        // The debug line is written only when that log level is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
+        }
+        // The provided component must be a CrashlyticsNativeComponent or the cast throws
+        // ClassCastException.
+        crashlyticsNativeHolder.availableComponent.set((CrashlyticsNativeComponent) deferredComponent.get());
+    }
+
+    public RegionClickListener(Object preference) {
+        this.preference = preference;
+    }
+}

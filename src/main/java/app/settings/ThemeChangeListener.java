@@ -1,0 +1,40 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+
+import app.events.Event;
+import app.internal.Intrinsics;
+import app.regions.App;
+import app.visual.SettingsManager;
+
+/**
+ * Writes the switch state as theme "1" or "0", the encoding StyleSwitchFactory parses, then
+ * publishes it as an Event.
+ */
+public final class ThemeChangeListener implements Preference.d_2 {
+    public final SwitchPreferenceCompat switchPreference;
+
+    @Override
+    public final void a(Preference preference) {
+        SwitchPreferenceCompat switchPreferenceCompat = this.switchPreference;
+        Intrinsics.checkNotNullParameter(switchPreferenceCompat, "$this_apply");
+        Intrinsics.checkNotNullParameter(preference, "it");
+        int option = switchPreferenceCompat.a0 ? 1 : 0;
+        SettingsManager settings = App.Companion.getVisualSettings();
+        String themeValue = String.valueOf(option);
+        SharedPreferences.Editor editor = settings.preferences.edit();
+        editor.putString("theme", themeValue);
+        // apply updates the in-memory preferences at once and writes to disk in the background, so
+        // anything reading these preferences after the event sees the new value.
+        editor.apply();
+        Event<Integer> themeEvent = new Event<>(option);
+        settings.themeChanges.j(themeEvent);
+    }
+
+    public ThemeChangeListener(SwitchPreferenceCompat preference) {
+        this.switchPreference = preference;
+    }
+}
