@@ -1,12 +1,12 @@
 package catalog;
 
-import app.support.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import app.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds three-digit, zero-padded codes. The padding keeps string order equal to numeric order:
@@ -14,7 +14,7 @@ import app.functions.NoArgFunction;
  * state. International bodies, a reserved code (016) and a service series (100) share the list, so
  * callers should not treat every name as a country.
  */
-public final class CountryList extends FunctionBase implements NoArgFunction {
+public final class CountryList extends Lambda implements Function0 {
     public static final CountryList instance = new CountryList();
 
     public CountryList() {
@@ -31,7 +31,7 @@ public final class CountryList extends FunctionBase implements NoArgFunction {
      */
     @Override
     public final Object invoke() {
-        return ListUtils.listOf(new RegionCode[]{
+        return CollectionsKt.listOf(new RegionCode[]{
                 new RegionCode("001", "Российская Федерация", null),
                 new RegionCode("002", "Соединённые Штаты Америки", null),
                 new RegionCode("003", "Китайская Народная Республика", null),

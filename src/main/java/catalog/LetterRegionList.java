@@ -1,19 +1,19 @@
 package catalog;
 
-import app.support.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import app.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two-letter region codes. Every code is unique, but every name except "Общегосударственный"
  * appears under two codes; "г. Киев", for example, is both AA and KA. A lookup by name therefore
  * cannot recover a single code.
  */
-public final class LetterRegionList extends FunctionBase implements NoArgFunction {
+public final class LetterRegionList extends Lambda implements Function0 {
     public static final LetterRegionList instance = new LetterRegionList();
 
     public LetterRegionList() {
@@ -29,7 +29,7 @@ public final class LetterRegionList extends FunctionBase implements NoArgFunctio
      */
     @Override
     public final Object invoke() {
-        return ListUtils.listOf(new RegionCode[]{
+        return CollectionsKt.listOf(new RegionCode[]{
                 new RegionCode("AA", "г. Киев", null),
                 new RegionCode("IH", "г. Севастополь", null),
                 new RegionCode("IE", "Черновицкая область", null),

@@ -1,18 +1,18 @@
 package catalog;
 
-import app.support.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import app.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two-digit codes 01 to 27, one per name, with no name repeated. ReversedRegionList holds
  * the same code/name pairs, and the two lists must be edited together to stay equal.
  */
-public final class NumericRegionList extends FunctionBase implements NoArgFunction {
+public final class NumericRegionList extends Lambda implements Function0 {
     public static final NumericRegionList instance = new NumericRegionList();
 
     public NumericRegionList() {
@@ -25,7 +25,7 @@ public final class NumericRegionList extends FunctionBase implements NoArgFuncti
      */
     @Override
     public final Object invoke() {
-        return ListUtils.listOf(new RegionCode[]{
+        return CollectionsKt.listOf(new RegionCode[]{
                 new RegionCode("01", "АР Крым", null),
                 new RegionCode("02", "Винницкая область", null),
                 new RegionCode("03", "Волынская область", null),

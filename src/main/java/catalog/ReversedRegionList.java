@@ -1,18 +1,18 @@
 package catalog;
 
-import app.support.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import app.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the same 27 code/name pairs as NumericRegionList, in strictly descending code order from
  * 27 down to 01. Changing a pair here without changing it there makes the two lists disagree.
  */
-public final class ReversedRegionList extends FunctionBase implements NoArgFunction {
+public final class ReversedRegionList extends Lambda implements Function0 {
     public static final ReversedRegionList instance = new ReversedRegionList();
 
     public ReversedRegionList() {
@@ -25,7 +25,7 @@ public final class ReversedRegionList extends FunctionBase implements NoArgFunct
      */
     @Override
     public final Object invoke() {
-        return ListUtils.listOf(new RegionCode[]{
+        return CollectionsKt.listOf(new RegionCode[]{
                 new RegionCode("27", "г. Севастополь", null),
                 new RegionCode("26", "Черновицкая область", null),
                 new RegionCode("25", "Черниговская область", null),

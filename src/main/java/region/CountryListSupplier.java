@@ -1,12 +1,12 @@
 package region;
 
-import support.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * <p>
@@ -183,14 +183,14 @@ import lambdas.FunctionBase;
  * 86 - Испания
  * </p>
  */
-public final class CountryListSupplier extends FunctionBase implements NoArgFunction {
+public final class CountryListSupplier extends Lambda implements Function0 {
     public static final CountryListSupplier INSTANCE = new CountryListSupplier();
 
     @Override
     public final Object invoke() {
         // Codes are two-digit strings with a leading zero, for example "01" rather than "1", so
         // text comparison keeps numeric order.
-        return Lists.listOf(new RegionCode[]{
+        return CollectionsKt.listOf(new RegionCode[]{
                 new RegionCode("66", "Исполком СНГ", null),
                 new RegionCode("01", "Исполком СНГ", null),
                 new RegionCode("02", "Армения", null),

@@ -1,12 +1,12 @@
 package region;
 
-import support.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * <p>
@@ -20,14 +20,14 @@ import lambdas.FunctionBase;
  * 7 - г. Минск
  * </p>
  */
-public final class RegionListSupplier extends FunctionBase implements NoArgFunction {
+public final class RegionListSupplier extends Lambda implements Function0 {
     public static final RegionListSupplier INSTANCE = new RegionListSupplier();
 
     @Override
     public final Object invoke() {
         // Codes are single-digit strings from "0" to "7" and follow the class comment; callers
         // compare them as text, so "07" would not match.
-        return Lists.listOf(new RegionCode[]{
+        return CollectionsKt.listOf(new RegionCode[]{
                 new RegionCode("0", "Силовые структуры", null),
                 new RegionCode("1", "Брестская область", null),
                 new RegionCode("2", "Витебская область", null),

@@ -1,14 +1,14 @@
 package regioncodes;
 
-import app.support.f0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import x7.f_2;
+import kotlin.jvm.internal.Lambda;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CountryCodes extends f_2 implements a_2 {
+public final class CountryCodes extends Lambda implements Function0 {
     /**
      * The shared instance used by RegionCodeLists.countryCodes.
      */
@@ -19,10 +19,10 @@ public final class CountryCodes extends f_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Codes are three-digit zero-padded strings in ascending order, but with gaps. After "024"
         // come "037", "040" and "044", so a code's value is not its position in the list. Some
         // entries are international organisations, not states.
-        return f0_2.c(new RegionCode[]{new RegionCode("001", "Соединенные Штаты Америки", null), new RegionCode("002", "Исламская Республика Иран", null), new RegionCode("003", "Китайская Народная Республика", null), new RegionCode("004", "Турецкая Республика", null), new RegionCode("005", "Федеративная Республика Германия", null), new RegionCode("006", "Исламская Республика Пакистан", null), new RegionCode("007", "Государство Израиль", null), new RegionCode("008", "Республика Индия", null), new RegionCode("009", "Канада", null), new RegionCode("010", "Корейская Народно-Демократическая Республика", null), new RegionCode("011", "Французская Республика", null), new RegionCode("012", "Монголия", null), new RegionCode("013", "Итальянская Республика", null), new RegionCode("014", "Республика Куба", null), new RegionCode("015", "Венгрия", null), new RegionCode("016", "Ливийская Республика", null), new RegionCode("017", "Румыния", null), new RegionCode("018", "Соединенное Королевство Великобритании и Северной Ирландии", null), new RegionCode("019", "Российская Федерация", null), new RegionCode("020", "Республика Армения", null), new RegionCode("021", "Япония", null), new RegionCode("022", "Международная Миссия Красного Креста", null), new RegionCode("023", "Республика Узбекистан", null), new RegionCode("024", "Государство Палестина", null), new RegionCode("037", "ЮНИСЕФ", null), new RegionCode("040", "Делегация Европейского Союза", null), new RegionCode("044", "Австралийский Союз", null)});
+        return CollectionsKt.listOf(new RegionCode[]{new RegionCode("001", "Соединенные Штаты Америки", null), new RegionCode("002", "Исламская Республика Иран", null), new RegionCode("003", "Китайская Народная Республика", null), new RegionCode("004", "Турецкая Республика", null), new RegionCode("005", "Федеративная Республика Германия", null), new RegionCode("006", "Исламская Республика Пакистан", null), new RegionCode("007", "Государство Израиль", null), new RegionCode("008", "Республика Индия", null), new RegionCode("009", "Канада", null), new RegionCode("010", "Корейская Народно-Демократическая Республика", null), new RegionCode("011", "Французская Республика", null), new RegionCode("012", "Монголия", null), new RegionCode("013", "Итальянская Республика", null), new RegionCode("014", "Республика Куба", null), new RegionCode("015", "Венгрия", null), new RegionCode("016", "Ливийская Республика", null), new RegionCode("017", "Румыния", null), new RegionCode("018", "Соединенное Королевство Великобритании и Северной Ирландии", null), new RegionCode("019", "Российская Федерация", null), new RegionCode("020", "Республика Армения", null), new RegionCode("021", "Япония", null), new RegionCode("022", "Международная Миссия Красного Креста", null), new RegionCode("023", "Республика Узбекистан", null), new RegionCode("024", "Государство Палестина", null), new RegionCode("037", "ЮНИСЕФ", null), new RegionCode("040", "Делегация Европейского Союза", null), new RegionCode("044", "Австралийский Союз", null)});
     }
 }

@@ -1,6 +1,6 @@
 package regioncodes;
 
-import app.util.e_2;
+import app.util.SynchronizedLazy;
 
 // Lazily built lists of plate codes: numeric regions, letter regions and diplomatic country codes.
 public final class RegionCodeLists {
@@ -10,7 +10,7 @@ public final class RegionCodeLists {
     /**
      * Each list wraps a provider's shared instance, not a newly built provider.
      */
-    public static final e_2 numericRegionCodes = new e_2<>(NumericRegionCodes.instance);
-    public static final e_2 letterRegionCodes = new e_2<>(LetterRegionCodes.instance);
-    public static final e_2 countryCodes = new e_2<>(CountryCodes.instance);
+    public static final SynchronizedLazy numericRegionCodes = new SynchronizedLazy<>(NumericRegionCodes.instance);
+    public static final SynchronizedLazy letterRegionCodes = new SynchronizedLazy<>(LetterRegionCodes.instance);
+    public static final SynchronizedLazy countryCodes = new SynchronizedLazy<>(CountryCodes.instance);
 }

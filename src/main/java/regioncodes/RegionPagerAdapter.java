@@ -12,7 +12,7 @@ import app.regions.DocumentType;
 
 import app.contenttabs.RegionListFragment;
 
-import x7.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Three tabs: new civil plates, old civil plates, diplomatic plates.
 public final class RegionPagerAdapter extends m0_2 {
@@ -83,8 +83,8 @@ public final class RegionPagerAdapter extends m0_2 {
 
     public RegionPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
-        e_2.e(context, "context");
-        e_2.b(fm);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNull(fm);
         this.context = context;
     }
 }

@@ -21,6 +21,6 @@ final public class AdInitListener implements b_2 {
     @Override
     final public void a(a_2 status) {
 
-        Log.d((String) activity.tagLazy.a(), "Ads initialization status: " + status);
+        Log.d((String) activity.getTag(), "Ads initialization status: " + status);
     }
 }

@@ -33,7 +33,7 @@ final public class NavigationItemListener implements NavigationView.a_2, d_2 {
     }
 
     /**
-     * Handles a drawer tap. Country items open a CountryFragment, Armenia and the EU open a list
+     * Handles a drawer tap. Country items open a ContentTabsFragment, Armenia and the EU open a list
      * directly, and settings, review and feedback launch activities. Unknown ids do nothing, and
      * b() runs on the drawer in every case.
      */
@@ -45,54 +45,54 @@ final public class NavigationItemListener implements NavigationView.a_2, d_2 {
 
         final int itemId = menuItem.getItemId();
 
-        App.Factory appFactory = App.companion;
-        SortingSettings settings;
+        App.Companion appFactory = App.companion;
+        SettingsStore settings;
 
         // Each source branch replaces the shown fragment, titles the action bar from the tapped
-        // item, then stores a sorting order.
+        // item, then stores the menu index.
         if (itemId == R.id.nav_source_ru) {
 
             final Country country = Country.Russia;
 
-            a.showFragment(CountryFragment.Companion.create(country));
+            a.showFragment(ContentTabsFragment.Companion.newInstance(country));
             a.setActionBarTitle(menuItem);
 
-            settings = appFactory.sortingSettings();
+            settings = appFactory.getSettings();
 
-            settings.setSortingOrder(defaultOrder);
+            settings.setSelectedMenuIndex(defaultOrder);
 
         } else if (itemId == R.id.nav_source_ua) {
 
             final Country country = Country.Ukraine;
 
-            a.showFragment(CountryFragment.Companion.create(country));
+            a.showFragment(ContentTabsFragment.Companion.newInstance(country));
             a.setActionBarTitle(menuItem);
 
-            settings = appFactory.sortingSettings();
+            settings = appFactory.getSettings();
 
-            settings.setSortingOrder(1);
+            settings.setSelectedMenuIndex(1);
 
         } else if (itemId == R.id.nav_source_by) {
 
             final Country country = Country.Belarus;
 
-            a.showFragment(CountryFragment.Companion.create(country));
+            a.showFragment(ContentTabsFragment.Companion.newInstance(country));
             a.setActionBarTitle(menuItem);
 
-            settings = appFactory.sortingSettings();
+            settings = appFactory.getSettings();
 
-            settings.setSortingOrder(2);
+            settings.setSelectedMenuIndex(2);
 
         } else if (itemId == R.id.nav_source_kz) {
 
             final Country country = Country.Kazakhstan;
 
-            a.showFragment(CountryFragment.Companion.create(country));
+            a.showFragment(ContentTabsFragment.Companion.newInstance(country));
             a.setActionBarTitle(menuItem);
 
-            settings = appFactory.sortingSettings();
+            settings = appFactory.getSettings();
 
-            settings.setSortingOrder(3);
+            settings.setSelectedMenuIndex(3);
 
         } else if (itemId == R.id.nav_source_am) {
 
@@ -101,46 +101,46 @@ final public class NavigationItemListener implements NavigationView.a_2, d_2 {
             final int resId = R.layout.item_armenia_civil;
             final DocumentType id = DocumentType.Armenia_Civil;
 
-            a.showFragment(RegionListFragment.Companion.create(resId, id));
+            a.showFragment(RegionListFragment.Companion.newInstance(resId, id));
             a.setActionBarTitle(menuItem);
 
-            settings = appFactory.sortingSettings();
+            settings = appFactory.getSettings();
 
-            settings.setSortingOrder(4);
+            settings.setSelectedMenuIndex(4);
 
         } else if (itemId == R.id.nav_source_kg) {
 
             final Country country = Country.Kyrgyzstan;
 
-            a.showFragment(CountryFragment.Companion.create(country));
+            a.showFragment(ContentTabsFragment.Companion.newInstance(country));
             a.setActionBarTitle(menuItem);
 
-            settings = appFactory.sortingSettings();
+            settings = appFactory.getSettings();
 
-            settings.setSortingOrder(5);
+            settings.setSelectedMenuIndex(5);
 
         } else if (itemId == R.id.nav_source_uz) {
 
             final Country country = Country.Uzbekistan;
 
-            a.showFragment(CountryFragment.Companion.create(country));
+            a.showFragment(ContentTabsFragment.Companion.newInstance(country));
             a.setActionBarTitle(menuItem);
 
-            settings = appFactory.sortingSettings();
+            settings = appFactory.getSettings();
 
-            settings.setSortingOrder(6);
+            settings.setSelectedMenuIndex(6);
 
         } else if (itemId == R.id.nav_source_eu) {
 
             final int resId = R.layout.item_european_union;
             final DocumentType id = DocumentType.EuropeanUnion_Civil;
 
-            a.showFragment(RegionListFragment.Companion.create(resId, id));
+            a.showFragment(RegionListFragment.Companion.newInstance(resId, id));
             a.setActionBarTitle(menuItem);
 
-            settings = appFactory.sortingSettings();
+            settings = appFactory.getSettings();
 
-            settings.setSortingOrder(7);
+            settings.setSelectedMenuIndex(7);
 
         } else if (itemId == R.id.nav_settings) {
 

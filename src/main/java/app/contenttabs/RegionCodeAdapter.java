@@ -53,8 +53,8 @@ final public class RegionCodeAdapter extends ArrayAdapter<RegionCode> {
      */
     final public void applySortingOrder() {
 
-        final App.Factory appFactory = App.companion;
-        final SortingSettings settings = appFactory.sortingSettings();
+        final App.Companion appFactory = App.companion;
+        final SettingsStore settings = appFactory.getSettings();
         final int value = settings.preferences.getInt("sorting_order", 0);
 
         Comparator c = null;

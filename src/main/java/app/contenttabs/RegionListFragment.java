@@ -15,49 +15,49 @@ import androidx.lifecycle.s_2;
 
 import com.aategames.regioncode.R;
 
-import app.armenia.ArmeniaCodes;
-import app.belarus.BelarusCodes;
 import app.europe.EuropeCodes;
-import app.kazakhstan.KazakhstanCodes;
-import app.kyrgyzstan.KyrgyzstanCodes;
 import app.regions.App;
 import app.regions.ContentItem;
 import app.regions.DocumentType;
-import app.russia.RussiaCivilCodes;
-import app.russia.RussiaDiplomaticCodes;
-import app.russia.RussiaMilitaryCodes;
-import app.russia.RussiaPoliceCodes;
-import app.ukraine.UkraineCodes;
-import app.uzbekistan.UzbekistanCodes;
+import app.regions2.RegionRegistry;
+import app.regions3.RegionTables;
+import app.regions4.CountryNames;
+import app.regions4.DepartmentRegistry;
+import app.regions4.MilitaryDistrictRegistry;
+import app.regions4.RegionHolder;
+import app.regions5.RegionCatalog;
+import catalog.RegionClassifiers;
+import region.RegionLists;
+import regioncodes.RegionCodeLists;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Shows one source's region codes, filtered by the search keyword and re-sorted when the sorting
- * order changes. Build it through Companion.create so both arguments are present.
+ * order changes. Build it through Companion.newInstance so both arguments are present.
  */
 final public class RegionListFragment extends o_2 {
 
-    final public static Companion Companion = new Companion();
+    final public static Factory Companion = new Factory();
 
-    final public u7.e_2 tag = new u7.e_2<>(new TagInitializer());
+    final public app.util.SynchronizedLazy tag = new app.util.SynchronizedLazy<>(new TagInitializer());
 
-    final public u7.e_2 itemResId = new u7.e_2<>(new ItemResIdInitializer());
+    final public app.util.SynchronizedLazy itemResId = new app.util.SynchronizedLazy<>(new ItemResIdInitializer());
 
-    final public u7.e_2 sourceId = new u7.e_2<>(new SourceIdInitializer());
+    final public app.util.SynchronizedLazy sourceId = new app.util.SynchronizedLazy<>(new SourceIdInitializer());
 
     final public g0_2 viewModel;
 
     public RegionListFragment() {
         // view model class
-        final z7.a_2 viewModelClass = x7.h_2.a(SearchViewModel.class);
+        final kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class);
         // view model store supplier
-        final w7.a_2 vmStoreSupplier = new ViewModelStoreSupplier(this);
+        final kotlin.jvm.functions.Function0 vmStoreSupplier = new ViewModelStoreSupplier(this);
         // default creation extras supplier
-        final w7.a_2 vmSupplier = new ViewModelSupplier(this);
+        final kotlin.jvm.functions.Function0 vmSupplier = new ViewModelSupplier(this);
         // view model factory supplier
-        final w7.a_2 vmFactorySupplier = new ViewModelFactorySupplier(this);
+        final kotlin.jvm.functions.Function0 vmFactorySupplier = new ViewModelFactorySupplier(this);
         // lazy view model
         viewModel = new g0_2(viewModelClass, vmStoreSupplier, vmFactorySupplier, vmSupplier);
     }
@@ -75,7 +75,7 @@ final public class RegionListFragment extends o_2 {
         final TextView emptyView = view.findViewById(R.id.placeholder_empty);
 
         // Throws IllegalStateException if the arguments lack "source_id"; see SourceIdInitializer.
-        final DocumentType source = (DocumentType) this.sourceId.a();
+        final DocumentType source = (DocumentType) this.sourceId.getValue();
         // pick the list of region codes for the requested source
         final ContentItem item;
 
@@ -84,61 +84,61 @@ final public class RegionListFragment extends o_2 {
         // sorting, so those lists must hold only codes that parse as int.
         switch (source.ordinal()) {
             case 0:
-                item = new ContentItem((List) RussiaCivilCodes.codes.a(), true);
+                item = new ContentItem((List) RegionHolder.regions.getValue(), true);
                 break;
             case 1:
-                item = new ContentItem((List) RussiaPoliceCodes.codes.a(), true);
+                item = new ContentItem((List) CountryNames.names.getValue(), true);
                 break;
             case 2:
-                item = new ContentItem((List) RussiaDiplomaticCodes.codes.a(), true);
+                item = new ContentItem((List) MilitaryDistrictRegistry.districts.getValue(), true);
                 break;
             case 3:
-                item = new ContentItem((List) RussiaMilitaryCodes.codes.a(), false);
+                item = new ContentItem((List) DepartmentRegistry.registry.getValue(), false);
                 break;
             case 4:
-                item = new ContentItem((List) UkraineCodes.civil.a(), false);
+                item = new ContentItem((List) RegionClassifiers.letterRegions.getValue(), false);
                 break;
             case 5:
-                item = new ContentItem((List) UkraineCodes.oldCivil.a(), true);
+                item = new ContentItem((List) RegionClassifiers.numericRegions.getValue(), true);
                 break;
             case 6:
-                item = new ContentItem((List) UkraineCodes.military.a(), true);
+                item = new ContentItem((List) RegionClassifiers.reversedRegions.getValue(), true);
                 break;
             case 7:
-                item = new ContentItem((List) UkraineCodes.diplomatic.a(), true);
+                item = new ContentItem((List) RegionClassifiers.countries.getValue(), true);
                 break;
             case 8:
-                item = new ContentItem((List) BelarusCodes.civil.a(), true);
+                item = new ContentItem((List) RegionLists.regionList.getValue(), true);
                 break;
             case 9:
-                item = new ContentItem((List) BelarusCodes.military.a(), true);
+                item = new ContentItem((List) RegionLists.countryList.getValue(), true);
                 break;
             case 10:
-                item = new ContentItem((List) KazakhstanCodes.civil.a(), true);
+                item = new ContentItem((List) RegionCodeLists.numericRegionCodes.getValue(), true);
                 break;
             case 11:
-                item = new ContentItem((List) KazakhstanCodes.oldCivil.a(), false);
+                item = new ContentItem((List) RegionCodeLists.letterRegionCodes.getValue(), false);
                 break;
             case 12:
-                item = new ContentItem((List) KazakhstanCodes.military.a(), true);
+                item = new ContentItem((List) RegionCodeLists.countryCodes.getValue(), true);
                 break;
             case 13:
-                item = new ContentItem((List) ArmeniaCodes.civil.a(), true);
+                item = new ContentItem((List) RegionRegistry.regions.getValue(), true);
                 break;
             case 14:
-                item = new ContentItem((List) KyrgyzstanCodes.civil.a(), true);
+                item = new ContentItem((List) RegionTables.kyrgyzRegions.getValue(), true);
                 break;
             case 15:
-                item = new ContentItem((List) KyrgyzstanCodes.oldCivil.a(), false);
+                item = new ContentItem((List) RegionTables.plateRegions.getValue(), false);
                 break;
             case 16:
-                item = new ContentItem((List) UzbekistanCodes.civil.a(), true);
+                item = new ContentItem((List) RegionCatalog.allRegions.getValue(), true);
                 break;
             case 17:
-                item = new ContentItem((List) UzbekistanCodes.military.a(), true);
+                item = new ContentItem((List) RegionCatalog.shortRegions.getValue(), true);
                 break;
             case 18:
-                item = new ContentItem((List) EuropeCodes.civil.a(), false);
+                item = new ContentItem((List) EuropeCodes.civil.getValue(), false);
                 break;
             default:
                 // A DocumentType beyond the listed ordinals fails here instead of showing an empty
@@ -148,7 +148,7 @@ final public class RegionListFragment extends o_2 {
 
         final RegionCodeAdapter adapter = new RegionCodeAdapter(
             j(),
-            ((Number) this.itemResId.a()).intValue(),
+            ((Number) this.itemResId.getValue()).intValue(),
             item.isCodeInteger
         );
         // set the list adapter for the listView
@@ -173,8 +173,8 @@ final public class RegionListFragment extends o_2 {
         }
         // The order observed here comes from the same settings object whose preferences
         // applySortingOrder reads.
-        final App.Factory appFactory = App.companion;
-        final SortingSettings settings = appFactory.sortingSettings();
+        final App.Companion appFactory = App.companion;
+        final SettingsStore settings = appFactory.getSettings();
         // subscribe to updates on sorting order change
         final LiveData sortingOrderData = settings.sortingOrder;
         final v0_2 lifecycleOwner = e0;
@@ -190,14 +190,14 @@ final public class RegionListFragment extends o_2 {
         return view;
     }
 
-    final private class TagInitializer extends x7.f_2 implements w7.a_2 {
+    final private class TagInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         TagInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
 
             // Uses getClass rather than a literal, so the tag follows the runtime class name.
             final Class clazz = RegionListFragment.this.getClass();
@@ -206,17 +206,17 @@ final public class RegionListFragment extends o_2 {
         }
     }
 
-    final private class ItemResIdInitializer extends x7.f_2 implements w7.a_2 {
+    final private class ItemResIdInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         ItemResIdInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
 
             final String key = "item_res_id";
-            // The arguments come from Companion.create. Without them there is no row layout to
+            // The arguments come from Companion.newInstance. Without them there is no row layout to
             // inflate, so this throws.
             final Bundle b = RegionListFragment.this.v;
 
@@ -228,14 +228,14 @@ final public class RegionListFragment extends o_2 {
         }
     }
 
-    final private class SourceIdInitializer extends x7.f_2 implements w7.a_2 {
+    final private class SourceIdInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         SourceIdInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
 
             final DocumentType defValue = null;
             final String key = "source_id";
@@ -256,9 +256,9 @@ final public class RegionListFragment extends o_2 {
      * Stores both arguments under "item_res_id" and "source_id". These keys must match the ones
      * the two initializers read.
      */
-    final public static class Companion {
+    final public static class Factory {
 
-        final public RegionListFragment create(
+        final public RegionListFragment newInstance(
             int itemResId, DocumentType sourceId
         ) {
             final RegionListFragment fragment = new RegionListFragment();

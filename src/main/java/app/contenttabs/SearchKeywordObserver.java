@@ -34,7 +34,7 @@ final public class SearchKeywordObserver implements s_2, b_2.a_2 {
         final Event event = (Event) any;
         final String keyword = (String) event.value;
 
-        Log.d((String) fragment.tag.a(), "Search keyword: " + keyword);
+        Log.d((String) fragment.tag.getValue(), "Search keyword: " + keyword);
         Log.d(RegionCodeAdapter.TAG, "Filtering by: " + keyword);
 
         // Passes the adapter's own full list back in, so each keyword filters the complete list

@@ -27,7 +27,7 @@ final public class SortingOrderObserver implements s_2 {
         final Event event = (Event) any;
         final int sortingOrder = ((Number) event.value).intValue();
 
-        Log.d((String) fragment.tag.a(), "Sorting order: " + sortingOrder);
+        Log.d((String) fragment.tag.getValue(), "Sorting order: " + sortingOrder);
 
         adapter.applySortingOrder();
     }

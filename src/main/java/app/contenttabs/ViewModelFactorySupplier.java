@@ -6,7 +6,7 @@ import androidx.lifecycle.h0_2;
 /**
  * Returns the factory from U().z() on each call, without caching it.
  */
-final public class ViewModelFactorySupplier extends x7.f_2 implements w7.a_2 {
+final public class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final public o_2 fragment;
 
@@ -17,7 +17,7 @@ final public class ViewModelFactorySupplier extends x7.f_2 implements w7.a_2 {
     }
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
 
         final h0_2.b_2 factory = fragment.U().z();
 

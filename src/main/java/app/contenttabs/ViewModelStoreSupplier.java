@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 /**
  * Reads the store through the fragment on each call to a(), not when the fragment is constructed.
  */
-final public class ViewModelStoreSupplier extends x7.f_2 implements w7.a_2 {
+final public class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final public o_2 fragment;
 
@@ -17,7 +17,7 @@ final public class ViewModelStoreSupplier extends x7.f_2 implements w7.a_2 {
     }
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
 
         final i0_2 store = fragment.U().t();
 

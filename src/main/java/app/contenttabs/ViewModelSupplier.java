@@ -5,7 +5,7 @@ import androidx.fragment.app.o_2;
 /**
  * Returns U().m() on each call rather than at construction.
  */
-final public class ViewModelSupplier extends x7.f_2 implements w7.a_2 {
+final public class ViewModelSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final public o_2 fragment;
 
@@ -16,7 +16,7 @@ final public class ViewModelSupplier extends x7.f_2 implements w7.a_2 {
     }
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
         return fragment.U().m();
     }
 }

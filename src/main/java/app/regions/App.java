@@ -1,13 +1,13 @@
 package app.regions;
 
-import app.base.BaseApplication;
-import app.compat.CompatActivity;
+import android.app.Application;
+import androidx.appcompat.app.AppCompatActivity;
 import app.contenttabs.SettingsStore;
-import app.functions.ContentTabsAdapterFactory;
-import app.functions.NoArgFunction;
-import app.pager.PagerAdapterBase;
-import app.runtime.Checks;
-import app.runtime.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.util.SynchronizedLazy;
 import app.visual.DataTemplate;
 import app.visual.SettingsManager;
@@ -16,10 +16,10 @@ import app.visual.SettingsManager;
  * Application that creates the shared settings objects at startup. They live in static fields, so
  * code without a Context reaches them through companion.
  */
-public class App extends BaseApplication {
+public class App extends Application {
     public static SettingsStore settings;
     public static SettingsManager visualSettings;
-    public static ContentTabsAdapterFactory<? super Country, ? super CompatActivity, ? extends PagerAdapterBase> tabGroupFactory;
+    public static Function2<? super Country, ? super AppCompatActivity, ? extends m0_2> tabGroupFactory;
     public static final Companion companion = new Companion();
     /**
      * Holds the runtime class's simple name, so a subclass reports its own name rather than "App".
@@ -28,7 +28,7 @@ public class App extends BaseApplication {
 
     public App() {
         // Lazily supplies the simple class name of this application.
-        final class TagProvider extends FunctionBase implements NoArgFunction {
+        final class TagProvider extends Lambda implements Function0 {
             public TagProvider() {
                 super(0);
             }
@@ -64,7 +64,7 @@ public class App extends BaseApplication {
             if (tempSettings != null) {
                 return tempSettings;
             } else {
-                Checks.throwUninitializedProperty("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
         }
@@ -74,7 +74,7 @@ public class App extends BaseApplication {
             if (tempVisualSettings != null) {
                 return tempVisualSettings;
             } else {
-                Checks.throwUninitializedProperty("visualSettings");
+                Intrinsics.throwUninitializedPropertyAccessException("visualSettings");
                 throw null;
             }
         }

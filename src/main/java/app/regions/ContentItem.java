@@ -1,6 +1,6 @@
 package app.regions;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class ContentItem {
 
     public ContentItem(List<? extends RegionCode> data, boolean isCodeInteger) {
         super();
-        Checks.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(data, "data");
         // The list is kept as given, not copied, so later changes to it by the caller show through
         // here and in equals.
         this.items = (List<RegionCode>) data;
@@ -38,7 +38,7 @@ public final class ContentItem {
             return false;
         } else {
             ContentItem that = (ContentItem)other;
-            if (!Checks.areEqual(items, that.items)) {
+            if (!Intrinsics.areEqual(items, that.items)) {
                 return false;
             } else {
                 return isCodeInteger == that.isCodeInteger;

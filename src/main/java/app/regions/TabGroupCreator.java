@@ -2,18 +2,18 @@ package app.regions;
 
 import androidx.fragment.app.m0_2;
 
-import app.compat.CompatActivity;
-import app.functions.ContentTabsAdapterFactory;
-import app.runtime.Checks;
-import app.runtime.FunctionBase;
-import app.util.NoBranchMatchedException;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 import app.util.NotImplementedError;
 
 /**
  * Stateless factory that maps a Country to its pager adapter. INSTANCE is shared, and the 2 passed
  * to the base matches invoke's two arguments.
  */
-public final class TabGroupCreator extends FunctionBase implements ContentTabsAdapterFactory {
+public final class TabGroupCreator extends Lambda implements Function2 {
     public static final TabGroupCreator INSTANCE = new TabGroupCreator();
 
     public TabGroupCreator() {
@@ -25,9 +25,9 @@ public final class TabGroupCreator extends FunctionBase implements ContentTabsAd
         // A wrongly typed argument fails here with ClassCastException; null passes the cast and is
         // rejected by checkNotNull below.
         Country groupId = (Country) group;
-        CompatActivity activity = (CompatActivity) activityObject;
-        Checks.checkNotNull(groupId, "groupId");
-        Checks.checkNotNull(activity, "activity");
+        AppCompatActivity activity = (AppCompatActivity) activityObject;
+        Intrinsics.checkNotNull(groupId, "groupId");
+        Intrinsics.checkNotNull(activity, "activity");
         m0_2 adapter;
         // Any Country added later must get its own case, or it reaches the default and throws
         // NoBranchMatchedException.
@@ -55,7 +55,7 @@ public final class TabGroupCreator extends FunctionBase implements ContentTabsAd
             case EuropeanUnion:
                 throw new NotImplementedError();
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return adapter;

@@ -1,17 +1,17 @@
 package app.regions2;
 
-import app.support.f0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import x7.f_2;
+import kotlin.jvm.internal.Lambda;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fixed table of two-digit region codes with their region names.
  */
-public final class RegionListSupplier extends f_2 implements a_2 {
+public final class RegionListSupplier extends Lambda implements Function0 {
 
     public static final RegionListSupplier INSTANCE = new RegionListSupplier();
 
@@ -23,7 +23,7 @@ public final class RegionListSupplier extends f_2 implements a_2 {
      * Builds a new array on every call, so callers never share entries through this method.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Entries are grouped by region name, not sorted by code, so anything that sorts or
         // binary-searches must sort first. There are 48 codes across 11 names, and each code
         // appears once. A name is not a unique key: "Ереван" alone covers 61 through 68, so a
@@ -31,7 +31,7 @@ public final class RegionListSupplier extends f_2 implements a_2 {
         // so text order matches numeric order. Some numbers in range have no entry, for example
         // 11, 13, 19, 20, 30, 40, 44, 50, 55 and 60, so a missing code is a normal lookup result.
         // The third argument is null for every entry.
-        return f0_2.c(
+        return CollectionsKt.listOf(
                 new RegionCode[]{
                         new RegionCode("61", "Ереван", null),
                         new RegionCode("62", "Ереван", null),

@@ -1,6 +1,6 @@
 package app.regions2;
 
-import app.util.e_2;
+import app.util.SynchronizedLazy;
 
 public final class RegionRegistry {
 
@@ -9,7 +9,7 @@ public final class RegionRegistry {
     /**
      * Shared region table, built from RegionListSupplier.INSTANCE.
      */
-    public static final e_2 regions =
-            new e_2(RegionListSupplier.INSTANCE);
+    public static final SynchronizedLazy regions =
+            new SynchronizedLazy(RegionListSupplier.INSTANCE);
 
 }

@@ -12,7 +12,7 @@ import app.regions.DocumentType;
 
 import app.contenttabs.RegionListFragment;
 
-import app.function.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two fixed tabs for Kyrgyz civil documents: position 0 is the new format and position 1 the old
@@ -26,8 +26,8 @@ public final class CivilPagerAdapter extends m0_2 {
 
         // Runs only after super(fm), as Java requires, so the base constructor gets fm before it
         // is checked for null.
-        Checks.requireArg(context, "context");
-        Checks.requireNotNull(fm);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNull(fm);
 
         this.context = context;
     }

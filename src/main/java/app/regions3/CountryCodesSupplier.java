@@ -1,18 +1,18 @@
 package app.regions3;
 
-import app.support.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import app.function.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.callable.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies country and mission codes; RegionTables passes INSTANCE to a lazy holder, which calls
  * invoke().
  */
-public final class CountryCodesSupplier extends FunctionBase implements NoArgFunction {
+public final class CountryCodesSupplier extends Lambda implements Function0 {
     public static final CountryCodesSupplier INSTANCE = new CountryCodesSupplier();
 
     public CountryCodesSupplier() {
@@ -24,7 +24,7 @@ public final class CountryCodesSupplier extends FunctionBase implements NoArgFun
         // Codes are three-digit strings with leading zeros and are not contiguous: "037", "040"
         // and "044" follow "024". So a list position is not the code minus one; "037" sits at
         // index 24, not 36. Look entries up by code.
-        return Lists.asList(
+        return CollectionsKt.listOf(
             new RegionCode("001", "Соединенные Штаты Америки", null),
             new RegionCode("002", "Исламская Республика Иран", null),
             new RegionCode("003", "Китайская Народная Республика", null),

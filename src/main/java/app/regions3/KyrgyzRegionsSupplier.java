@@ -1,18 +1,18 @@
 package app.regions3;
 
-import app.support.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import app.function.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.callable.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Kyrgyz region codes; RegionTables passes INSTANCE to a lazy holder, which calls
  * invoke().
  */
-public final class KyrgyzRegionsSupplier extends FunctionBase implements NoArgFunction {
+public final class KyrgyzRegionsSupplier extends Lambda implements Function0 {
     public static final KyrgyzRegionsSupplier INSTANCE = new KyrgyzRegionsSupplier();
 
     public KyrgyzRegionsSupplier() {
@@ -23,7 +23,7 @@ public final class KyrgyzRegionsSupplier extends FunctionBase implements NoArgFu
     public final Object invoke() {
         // Ordered by name, not by code; codes are two-digit strings with a leading zero, like
         // "03".
-        return Lists.asList(
+        return CollectionsKt.listOf(
             new RegionCode("03", "Баткенская область", null),
             new RegionCode("01", "Бишкек", null),
             new RegionCode("04", "Джалабадская область", null),

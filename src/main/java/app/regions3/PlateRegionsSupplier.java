@@ -1,17 +1,17 @@
 package app.regions3;
 
-import app.support.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import app.function.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.callable.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Built on first use by RegionTables, which passes INSTANCE to a lazy holder that calls invoke().
  */
-public final class PlateRegionsSupplier extends FunctionBase implements NoArgFunction {
+public final class PlateRegionsSupplier extends Lambda implements Function0 {
     public static final PlateRegionsSupplier INSTANCE = new PlateRegionsSupplier();
 
     public PlateRegionsSupplier() {
@@ -22,7 +22,7 @@ public final class PlateRegionsSupplier extends FunctionBase implements NoArgFun
     public final Object invoke() {
         // Codes are unique, but names are not: Бишкек has three letters and two other regions have
         // two each, so one name maps to several codes.
-        return Lists.asList(
+        return CollectionsKt.listOf(
             new RegionCode("A","Баткенская область", null),
             new RegionCode("B", "Бишкек", null),
             new RegionCode("E", "Бишкек", null),

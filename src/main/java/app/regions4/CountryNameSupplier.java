@@ -1,20 +1,20 @@
 package app.regions4;
 
-import app.support.NameTable;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import app.functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the lookup table of three-digit region codes to Russian names for states and
  * international bodies, as a no-argument function that CountryNames.names can wrap.
  */
 public final class CountryNameSupplier
-	extends FunctionBase
-	implements NoArgFunction
+	extends Lambda
+	implements Function0
 {
 	/**
 	 * Shared instance handed to CountryNames.names; the public constructor still allows further
@@ -33,7 +33,7 @@ public final class CountryNameSupplier
 	 * time.
 	 */
 	@Override
-	public final Object create()
+	public final Object invoke()
 	{
 		// Entries run in descending code order and every code appears once. Codes are zero-padded
 		// strings of exactly three digits, so text order matches numeric order: "099" sorts before
@@ -47,7 +47,7 @@ public final class CountryNameSupplier
 		// entry from one group to the other can change how it is built. Names are Russian display
 		// strings, and an abbreviation prefix such as СНГ or ООН in front of a full title is part
 		// of the stored name.
-		return NameTable.build(
+		return CollectionsKt.listOf(
 			new RegionCode[]
 			{
 				new RegionCode("900", "Консульские учреждения, возглавляемые почётными консульскими должностными лицами, и почётные консульские должностные лица", null),

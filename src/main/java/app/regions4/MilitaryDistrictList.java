@@ -1,15 +1,15 @@
 package app.regions4;
 
-import app.support.f0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.regions.RegionCode;
 
-import x7.f_2;
+import kotlin.jvm.internal.Lambda;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Builds the list of military plate codes and the bodies they belong to. */
-public final class MilitaryDistrictList extends f_2 implements a_2 {
+public final class MilitaryDistrictList extends Lambda implements Function0 {
     
     /**
      * Shared instance, the one handed to MilitaryDistrictRegistry.districts.
@@ -19,13 +19,13 @@ public final class MilitaryDistrictList extends f_2 implements a_2 {
     /**
      * Builds a fresh RegionCode array on every call rather than reusing one.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         // Codes are strings, so "09" keeps its leading zero. Each code appears once, but bodies
         // repeat under several codes: Центральный военный округ under 88, 76 and 65, Московский
         // военный округ under 97 and 50, so the body name cannot stand in for the code. 97 and 50
         // lead the array, and the rest run downward from 99 to 09. Every entry passes null as its
         // third argument.
-        return f0_2.c(new RegionCode[]{
+        return CollectionsKt.listOf(new RegionCode[]{
             new RegionCode("97", "Московский военный округ, в т.ч. ГШ", null),
             new RegionCode("50", "Московский военный округ", null),
             new RegionCode("99", "Военная автомобильная инспекция (ВАИ)", null),

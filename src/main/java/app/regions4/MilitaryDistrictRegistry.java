@@ -1,6 +1,6 @@
 package app.regions4;
 
-import app.util.e_2;
+import app.util.SynchronizedLazy;
 
 /**
  * Shares one districts field, built around the single MilitaryDistrictList.INSTANCE.
@@ -10,6 +10,6 @@ public final class MilitaryDistrictRegistry {
     public static final MilitaryDistrictRegistry INSTANCE = new MilitaryDistrictRegistry();
     
     // Lazily built list of military plate codes
-    public static final e_2 districts = new e_2<>(MilitaryDistrictList.INSTANCE);
+    public static final SynchronizedLazy districts = new SynchronizedLazy<>(MilitaryDistrictList.INSTANCE);
     
 }

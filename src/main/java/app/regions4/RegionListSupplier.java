@@ -1,8 +1,8 @@
 package app.regions4;
 
-import app.collections.ListUtils;
-import app.function.FunctionBase;
-import app.function.NoArgFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import app.regions.RegionCode;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Produces the fixed table that pairs region codes with region names. It keeps no state between
  * calls, and each call starts from a new ArrayList filled from the same literals.
  */
-public final class RegionListSupplier extends FunctionBase implements NoArgFunction {
+public final class RegionListSupplier extends Lambda implements Function0 {
     /**
      * Shared instance; RegionHolder wraps this one.
      */
@@ -31,7 +31,7 @@ public final class RegionListSupplier extends FunctionBase implements NoArgFunct
      * That pass also covers "94", which appears nowhere else.
      */
     @Override
-    public final Object buildRegions() {
+    public final Object invoke() {
         // These locals are reused by every group below. Each group reassigns codes and iterator
         // and drains the iterator before the next group starts, so nothing carries over between
         // groups.
@@ -632,7 +632,7 @@ public final class RegionListSupplier extends FunctionBase implements NoArgFunct
         }
         // Reached only after every group has run; an exception in any group means no list is
         // returned at all.
-        return ListUtils.toList(regions);
+        return CollectionsKt.toList(regions);
     }
 
     /**

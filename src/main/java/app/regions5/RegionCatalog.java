@@ -1,10 +1,10 @@
 package app.regions5;
 
-import app.support.f0_2;
+import kotlin.collections.CollectionsKt;
 import app.regions.RegionCode;
-import app.util.e_2;
-import w7.a_2;
-import x7.f_2;
+import app.util.SynchronizedLazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RegionCatalog {
     /**
@@ -15,24 +15,24 @@ public final class RegionCatalog {
     /**
      * Backed by AllRegionsProvider, which covers the full two-digit code range.
      */
-    public static final e_2 allRegions;
+    public static final SynchronizedLazy allRegions;
     /**
      * Backed by ShortRegionsProvider. Its codes reuse numbers from the full list for different
      * regions.
      */
-    public static final e_2 shortRegions;
+    public static final SynchronizedLazy shortRegions;
 
     static {
         // Reading the nested provider's instance field initializes that nested class first, so
-        // each provider exists before it is passed to the e_2 constructor.
+        // each provider exists before it is passed to the SynchronizedLazy constructor.
         AllRegionsProvider allRegionsProvider = AllRegionsProvider.instance;
-        allRegions = new e_2<>(allRegionsProvider);
+        allRegions = new SynchronizedLazy<>(allRegionsProvider);
         ShortRegionsProvider shortRegionsProvider = ShortRegionsProvider.instance;
-        shortRegions = new e_2<>(shortRegionsProvider);
+        shortRegions = new SynchronizedLazy<>(shortRegionsProvider);
     }
 
     // здесь  перечислены ВСЕ регионы-области Узбекистана (включая Каракалпакстан и Ташкент)
-    public static final class AllRegionsProvider extends f_2 implements a_2 {
+    public static final class AllRegionsProvider extends Lambda implements Function0 {
         public static final AllRegionsProvider instance = new AllRegionsProvider();
 
         public AllRegionsProvider() {
@@ -43,13 +43,13 @@ public final class RegionCatalog {
          * Builds a new array and new RegionCode objects on every call.
          */
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // Exactly 99 entries, one for every two-digit zero-padded code from "01" to "99" in
             // ascending order, and "00" has no entry. Each region owns one contiguous block of 5,
             // 9 or 10 codes, e.g. Самаркандская область holds "30" to "39", so many codes share
             // one name. Codes are strings, so "1" does not match "01". The third RegionCode
             // argument is null in every entry of both lists.
-            return f0_2.c(new RegionCode[]{
+            return CollectionsKt.listOf(new RegionCode[]{
                     // Таш
                     new RegionCode("01", "город Ташкент", null),
                     new RegionCode("02", "город Ташкент", null),
@@ -168,7 +168,7 @@ public final class RegionCatalog {
      * Ташкент, while in allRegions "10" is Ташкентская область. A code only means something
      * together with the list it came from.
      */
-    public static final class ShortRegionsProvider extends f_2 implements a_2 {
+    public static final class ShortRegionsProvider extends Lambda implements Function0 {
         public static final ShortRegionsProvider instance = new ShortRegionsProvider();
 
         public ShortRegionsProvider() {
@@ -179,11 +179,11 @@ public final class RegionCatalog {
          * Builds a new array and new RegionCode objects on every call.
          */
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // 15 entries for 14 regions, because город Ташкент has two codes, "10" and "30". The
             // other codes run without gaps from "11" to "23", and "30" is listed beside "10" out
             // of numeric order, so lookups should not assume the array is sorted or contiguous.
-            return f0_2.c(new RegionCode[]{
+            return CollectionsKt.listOf(new RegionCode[]{
                     // Таш
                     new RegionCode("10", "город Ташкент", null),
                     new RegionCode("30", "город Ташкент", null),

@@ -10,8 +10,8 @@ import app.components.ComponentProvider;
 import app.components.DeferredComponent;
 import app.crashlytics.CrashlyticsNativeComponent;
 import app.crashlytics.CrashlyticsNativeHolder;
-import app.internal.IntRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.regions.App;
 
 import com.aategames.regioncode.R;
@@ -33,7 +33,7 @@ public final class RegionClickListener implements Preference.d_2, DeferredCompon
         // tapped.
         IntRef selectedIndex = new IntRef();
         // Starts at the saved index, so confirming without a tap saves the same index again.
-        selectedIndex.element = App.Companion.getSettings().getDefaultRegionIndex();
+        selectedIndex.element = App.companion.getSettings().getDefaultRegionIndex();
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(pref.p);
         AlertController.AlertParams titleParams = dialogBuilder.a;
         titleParams.d = titleParams.a.getText(R.string.settings_default_region);

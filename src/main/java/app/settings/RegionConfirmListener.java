@@ -8,8 +8,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.preference.Preference;
 
 import app.contenttabs.SettingsStore;
-import app.internal.IntRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.regions.App;
 
 import com.aategames.regioncode.R;
@@ -32,7 +32,7 @@ public final class RegionConfirmListener implements DialogInterface.OnClickListe
         Intrinsics.checkNotNullParameter(selectedIndexHolder, "$selectedIndex");
         Intrinsics.checkNotNullParameter(preference, "$this_apply");
         Intrinsics.checkNotNullParameter(dialogBuilder, "$this_apply$1");
-        App.Companion companion = App.Companion;
+        App.Companion companion = App.companion;
         SettingsStore settings = companion.getSettings();
         // Read at click time; if no row was tapped it still holds the saved index the dialog
         // opened with.

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.DialogInterface;
 
-import app.internal.IntRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the tapped row in the shared holder; nothing is saved until RegionConfirmListener runs.

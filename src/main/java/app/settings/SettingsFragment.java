@@ -11,9 +11,9 @@ import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
-import app.functions.NoArgFunction;
-import app.internal.FunctionBase;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.regions.App;
 import app.util.SynchronizedLazy;
 
@@ -76,7 +76,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         }
     }
 
-    private final class StyleSwitchFactory extends FunctionBase implements NoArgFunction {
+    private final class StyleSwitchFactory extends Lambda implements Function0 {
         StyleSwitchFactory() {
             super(0);
         }
@@ -92,7 +92,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             stylePreference.B();
             // The theme is stored as a string, and "0" is assumed when the key is absent.
             String defaultValue = "0";
-            String theme = App.Companion.getVisualSettings().preferences.getString("theme", defaultValue);
+            String theme = App.companion.getVisualSettings().preferences.getString("theme", defaultValue);
             Intrinsics.checkNotNull(theme);
             // Only the stored value 1 turns the switch on; a non-numeric stored value makes
             // parseInt throw NumberFormatException.
@@ -106,7 +106,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         }
     }
 
-    private final class RegionPreferenceFactory extends FunctionBase implements NoArgFunction {
+    private final class RegionPreferenceFactory extends Lambda implements Function0 {
          RegionPreferenceFactory() {
              super(0);
          }
@@ -118,7 +118,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
              preference.D(title);
              String[] regions = preference.p.getResources().getStringArray(R.array.settings_regions);
              Intrinsics.checkNotNullExpressionValue(regions, "context.resources.getStr\u2026R.array.settings_regions)");
-             int regionIndex = App.Companion.getSettings().getDefaultRegionIndex();
+             int regionIndex = App.companion.getSettings().getDefaultRegionIndex();
              // The saved index is used unchecked; a value outside the settings_regions array
              // throws ArrayIndexOutOfBoundsException.
              String region = regions[regionIndex];
@@ -131,7 +131,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
          }
     }
 
-    private final class CurrentClassNameProvider extends FunctionBase implements NoArgFunction {
+    private final class CurrentClassNameProvider extends Lambda implements Function0 {
         CurrentClassNameProvider() {
             super(0);
         }

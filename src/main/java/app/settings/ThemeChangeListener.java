@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.events.Event;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.regions.App;
 import app.visual.SettingsManager;
 
@@ -23,7 +23,7 @@ public final class ThemeChangeListener implements Preference.d_2 {
         Intrinsics.checkNotNullParameter(switchPreferenceCompat, "$this_apply");
         Intrinsics.checkNotNullParameter(preference, "it");
         int option = switchPreferenceCompat.a0 ? 1 : 0;
-        SettingsManager settings = App.Companion.getVisualSettings();
+        SettingsManager settings = App.companion.getVisualSettings();
         String themeValue = String.valueOf(option);
         SharedPreferences.Editor editor = settings.preferences.edit();
         editor.putString("theme", themeValue);

@@ -94,11 +94,11 @@ class ArrayHelpers : y2_2, fp0, hy, u6.a_2, d5.a_2 {
             val it = collection.iterator()
             // The reported size is only a hint. The iterator may yield fewer or more elements, so
             // the loop relies on hasNext and grows or trims the array as needed.
-            return if (!it.hasNext()) { // collection is empty
+            if (!it.hasNext()) { // collection is empty
                 if (array.isNotEmpty()) {
                     array[0] = null
                 }
-                array
+                return array
             } else {
                 @Suppress("UNCHECKED_CAST")
                 var a: Array<Any?> =
@@ -150,8 +150,8 @@ class ArrayHelpers : y2_2, fp0, hy, u6.a_2, d5.a_2 {
                 return EMPTY_ARRAY
             }
             val it = collection.iterator()
-            return if (!it.hasNext()) {
-                EMPTY_ARRAY
+            if (!it.hasNext()) {
+                return EMPTY_ARRAY
             } else {
                 var a: Array<Any?>
                 var i = 0

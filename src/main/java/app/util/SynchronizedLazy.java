@@ -2,8 +2,8 @@ package app.util;
 
 import java.io.Serializable;
 
-import app.functions.NoArgFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A synchronized lazy initializer.
@@ -15,10 +15,10 @@ public final class SynchronizedLazy<T> implements Serializable {
      * Volatile so the unlocked read in getValue sees a value published inside the lock.
      */
     public volatile Object cachedValue;
-    public NoArgFunction<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public final Object lock;
 
-    public SynchronizedLazy(NoArgFunction<? extends T> initializer) {
+    public SynchronizedLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
         // A sentinel instead of null lets a null result count as initialised.
         this.cachedValue = UninitializedValue.INSTANCE;
@@ -47,7 +47,7 @@ public final class SynchronizedLazy<T> implements Serializable {
         synchronized (lock) {
             t = (T) cachedValue;
             if (t == UninitializedValue.INSTANCE) {
-                NoArgFunction<? extends T> currentInitializer = initializer;
+                Function0<? extends T> currentInitializer = initializer;
                 Intrinsics.checkNotNull(currentInitializer);
                 t = currentInitializer.invoke();
                 cachedValue = t;

@@ -176,7 +176,7 @@ public final class BadgeState {
         defaultState.verticalOffsetWithoutText = savedState.horizontalOffsetWithoutText == null ? a.getDimensionPixelOffset(10, 0) : savedState.verticalOffsetWithoutText;
         // With-text offsets fall back to the without-text offsets resolved just above, so those
         // lines must stay before these.
-        defaultState.horizontalOffsetWithText = savedState.horizointalOffsetWithText == null ? a.getDimensionPixelOffset(7, defaultState.horizontalOffsetWithoutText) : savedState.horizointalOffsetWithText;
+        defaultState.horizointalOffsetWithText = savedState.horizointalOffsetWithText == null ? a.getDimensionPixelOffset(7, defaultState.horizontalOffsetWithoutText) : savedState.horizointalOffsetWithText;
         defaultState.verticalOffsetWithText = savedState.verticalOffsetWithText == null ? a.getDimensionPixelOffset(11, defaultState.verticalOffsetWithoutText) : savedState.verticalOffsetWithText;
         defaultState.additionalHorizontalOffset = savedState.additionalHorizontalOffset == null ? 0 : savedState.additionalHorizontalOffset;
         defaultState.additionalVerticalOffset = savedState.additionalVerticalOffset == null ? 0 : savedState.additionalVerticalOffset;

@@ -38,9 +38,9 @@ import s3.k2_2
 
 class MainActivity : j_2() {
 
-    var initialized = false
-    var adView: g_2? = null
-    var adContainer: FrameLayout? = null
+    @JvmField var initialized = false
+    @JvmField var adView: g_2? = null
+    @JvmField var adContainer: FrameLayout? = null
     val tag by lazy { javaClass.simpleName }
     val viewModel: SearchViewModel by viewModels()
     val navListener = NavigationItemListener(this)
@@ -149,17 +149,17 @@ class MainActivity : j_2() {
         navigationView.setNavigationItemSelectedListener(navListener)
         // Show the selected menu
         var selectedMenuIndex: Int =
-            if (App.getSettings().getUseDarkMode() == 0) {
+            if (App.companion.getSettings().getDefaultRegionIndex() == 0) {
 //            Get previously saved value
-                App.getSettings().preferences.getInt("selected_menu_index", 0)
+                App.companion.getSettings().preferences.getInt("selected_menu_index", 0)
             } else {
-                App.getSettings().getUseDarkMode() - 1
+                App.companion.getSettings().getDefaultRegionIndex() - 1
             }
         val mi = navigationView.getMenu().getItem(selectedMenuIndex)
         mi.setChecked(true)
         // setChecked does not invoke the selection listener, so the listener is called directly to
         // show the initial content.
-        navListener.onNavigationItemSelected(mi)
+        navListener.a(mi)
 
         adView = g_2(this)
         val frame: FrameLayout = findViewById(R.id.main_ad_view_container)
@@ -175,7 +175,7 @@ class MainActivity : j_2() {
         menuInflater.inflate(R.menu.main_app_bar_menu, menu)
         val searchItem = menu.findItem(R.id.action_search)
         val searchView = searchItem.getActionView() as SearchView
-        searchView.setOnQueryTextFocusChangeListener(NoOpFocusListener)
+        searchView.setOnQueryTextFocusChangeListener(NoOpFocusListener.INSTANCE)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun b(query: String) {
             }
@@ -183,7 +183,7 @@ class MainActivity : j_2() {
             override fun a(searchQuery: String) {
                 val model: SearchViewModel? = viewModel
                 if (model != null) {
-                    model.searchKeyword.j(com.example.commonui.Event(searchQuery))
+                    model.searchKeyword.j(app.events.Event(searchQuery))
                 }
             }
         })
@@ -283,11 +283,11 @@ class MainActivity : j_2() {
         var consumed = true
         when (item.itemId) {
             R.id.action_sort_by_code -> {
-                App.getSettings().setSortOrder(0)
+                App.companion.getSettings().setSortOrder(0)
             }
 
             R.id.action_sort_by_title -> {
-                App.getSettings().setSortOrder(1)
+                App.companion.getSettings().setSortOrder(1)
             }
             else -> consumed = super.onOptionsItemSelected(item)
         }

@@ -1,0 +1,24 @@
+package androidx.appcompat.sdk.settings
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.a_2
+import app.settings.SettingsFragment
+import com.aategames.regioncode.R
+
+class SettingsActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_settings)
+        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        D().w(toolbar)
+        E()!!.r(getString(R.string.menu_settings))
+        toolbar.setNavigationIcon(R.drawable.ic_back)
+        toolbar.setNavigationOnClickListener { finish() }
+        val ft = a_2(B())
+        ft.d(R.id.settings_content, SettingsFragment())
+        ft.f()
+    }
+}

@@ -1,0 +1,20 @@
+/* Plain stand-in for the ads SDK's log. */
+package app.component;
+
+import android.util.Log;
+
+public final class h70 {
+    static final String TAG = "Ads";
+
+    public static void b(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void h(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void i(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in for an ads SDK empty value. */
+package app.component;
+
+public final class jj0 {
+}

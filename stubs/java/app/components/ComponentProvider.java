@@ -1,0 +1,6 @@
+/* Stand-in for Firebase components' Provider. */
+package app.components;
+
+public interface ComponentProvider {
+    Object get();
+}

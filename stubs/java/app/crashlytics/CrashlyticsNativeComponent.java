@@ -1,0 +1,5 @@
+/* Stand-in for Firebase Crashlytics' native component. */
+package app.crashlytics;
+
+public interface CrashlyticsNativeComponent {
+}

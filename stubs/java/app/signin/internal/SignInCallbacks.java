@@ -1,0 +1,5 @@
+/* Plain stand-in for Play services' ISignInCallbacks. */
+package app.signin.internal;
+
+public interface SignInCallbacks {
+}

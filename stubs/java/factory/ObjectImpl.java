@@ -1,0 +1,5 @@
+/* Stand-in for the object that its provider makes. */
+package factory;
+
+public final class ObjectImpl {
+}

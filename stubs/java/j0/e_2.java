@@ -1,0 +1,37 @@
+/*
+ * Stand-in for ConstraintLayout's ConstraintWidgetContainer: its children r0, its minimum size
+ * d0 and e0, and its optimization level u0. T() lays the children out at the container's
+ * origin; b0() marks the match-constraint widgets' measures as stale.
+ */
+package j0;
+
+import java.util.ArrayList;
+
+public class e_2 extends d_2 {
+    public final ArrayList<d_2> r0 = new ArrayList<>();
+    public int d0;
+    public int e0;
+    public int u0;
+    public boolean measuresStale;
+    public int layouts;
+
+    public final void O(int minWidth) {
+        d0 = minWidth;
+    }
+
+    public final void N(int minHeight) {
+        e0 = minHeight;
+    }
+
+    public final void T() {
+        for (d_2 child : r0) {
+            child.Q(Math.min(child.r(), r()));
+            child.L(Math.min(child.k(), k()));
+        }
+        layouts++;
+    }
+
+    public final void b0() {
+        measuresStale = true;
+    }
+}

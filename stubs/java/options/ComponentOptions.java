@@ -1,0 +1,5 @@
+/* Plain stand-in for the ads SDK's component options. */
+package options;
+
+public class ComponentOptions {
+}

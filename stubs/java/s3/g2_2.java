@@ -1,0 +1,23 @@
+/* Plain stand-in for the ads SDK's background initialization task. */
+package s3;
+
+import android.content.Context;
+
+import q3.b_2;
+
+public final class g2_2 implements Runnable {
+    final k2_2 manager;
+    final Context context;
+    final b_2 listener;
+
+    public g2_2(k2_2 manager, Context context, b_2 listener) {
+        this.manager = manager;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        manager.d(context);
+    }
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in for the ads SDK's signal source. */
+package signals;
+
+public class SignalSource {
+}
