@@ -33,7 +33,7 @@ public class DrawerLayout extends FrameLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
-            if ((gravity & Gravity.START) == Gravity.START) {
+            if (gravity != LayoutParams.UNSPECIFIED_GRAVITY && (gravity & Gravity.START) == Gravity.START) {
                 return child;
             }
         }
