@@ -5,7 +5,7 @@ import android.content.Context;
 
 import q3.b_2;
 
-public final class g2_2 implements Runnable {
+public class g2_2 implements Runnable {
     final k2_2 manager;
     final Context context;
     final b_2 listener;

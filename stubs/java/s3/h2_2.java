@@ -1,23 +1,12 @@
-/* Plain stand-in for the ads SDK's background initialization task. */
+/* Plain stand-in for the ads SDK's second background initialization task. */
 package s3;
 
 import android.content.Context;
 
 import q3.b_2;
 
-public final class h2_2 implements Runnable {
-    final k2_2 manager;
-    final Context context;
-    final b_2 listener;
-
+public final class h2_2 extends g2_2 {
     public h2_2(k2_2 manager, Context context, b_2 listener) {
-        this.manager = manager;
-        this.context = context;
-        this.listener = listener;
-    }
-
-    @Override
-    public void run() {
-        manager.d(context);
+        super(manager, context, listener);
     }
 }

@@ -1,21 +1,12 @@
 /* Plain stand-in for Play services' ResolveAccountResponse (its connection result code), read from a parcel. */
 package app.connection;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountResolutionResponse {
-    public static final Parcelable.Creator<AccountResolutionResponse> CREATOR = new Parcelable.Creator<AccountResolutionResponse>() {
-        @Override
-        public AccountResolutionResponse createFromParcel(Parcel in) {
-            return new AccountResolutionResponse(in.readInt());
-        }
+import app.signin.ParcelUtils;
 
-        @Override
-        public AccountResolutionResponse[] newArray(int size) {
-            return new AccountResolutionResponse[size];
-        }
-    };
+public final class AccountResolutionResponse {
+    public static final Parcelable.Creator<AccountResolutionResponse> CREATOR = ParcelUtils.codeCreator(AccountResolutionResponse::new, AccountResolutionResponse[]::new);
 
     public final int code;
 

@@ -1,21 +1,12 @@
 /* Plain stand-in for Play services' Status (its status code), read from a parcel. */
 package com.google.android.gms.common.api;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Status {
-    public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
-        @Override
-        public Status createFromParcel(Parcel in) {
-            return new Status(in.readInt());
-        }
+import app.signin.ParcelUtils;
 
-        @Override
-        public Status[] newArray(int size) {
-            return new Status[size];
-        }
-    };
+public final class Status {
+    public static final Parcelable.Creator<Status> CREATOR = ParcelUtils.codeCreator(Status::new, Status[]::new);
 
     public final int code;
 
