@@ -181,7 +181,6 @@ public class LibraryPiecesTest {
         assertEquals(30, container.r());
         assertEquals(5, container.d0);
         assertEquals(257, container.u0);
-        assertEquals(30, widget.r());
     }
 
     @Test

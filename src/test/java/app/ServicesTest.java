@@ -137,6 +137,22 @@ public class ServicesTest {
     }
 
     @Test
+    public void arrayHelpersCallbacksWrapParseAndEndVideos() throws Exception {
+        org.json.JSONObject json = new org.json.JSONObject("{}");
+        assertSame(json, ((app.component.i30) ArrayHelpers.INSTANCE.b(json)).json);
+        assertNull(ArrayHelpers.INSTANCE.c(null));
+        boolean[] ended = {false};
+        ArrayHelpers.INSTANCE.d(new m3.o_2.a_2() {
+            @Override
+            public void c() {
+                ended[0] = true;
+            }
+        });
+        assertTrue(ended[0]);
+        assertThrows(ClassCastException.class, () -> ArrayHelpers.INSTANCE.d("video"));
+    }
+
+    @Test
     public void signInStubAnswersKnownCodesAndRefusesUnknownOnes() throws Exception {
         SignInClientImpl client = new SignInClientImpl();
         Parcel data = Parcel.obtain();
