@@ -1,7 +1,7 @@
 /*
  * Stand-in for ConstraintLayout's ConstraintWidgetContainer: its children r0, its minimum size
- * d0 and e0, and its optimization level u0. T() lays the children out at the container's
- * origin; b0() marks the match-constraint widgets' measures as stale.
+ * d0 and e0, and its optimization level u0. T() fits the children within the container's
+ * size; b0() marks the match-constraint widgets' measures as stale.
  */
 package j0;
 
@@ -13,7 +13,6 @@ public class e_2 extends d_2 {
     public int e0;
     public int u0;
     public boolean measuresStale;
-    public int layouts;
 
     public final void O(int minWidth) {
         d0 = minWidth;
@@ -28,7 +27,6 @@ public class e_2 extends d_2 {
             child.Q(Math.min(child.r(), r()));
             child.L(Math.min(child.k(), k()));
         }
-        layouts++;
     }
 
     public final void b0() {

@@ -56,10 +56,6 @@ public class Fragment {
         return U().getString(resId);
     }
 
-    public final View getView() {
-        return view;
-    }
-
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         return G(inflater, container, state);
     }

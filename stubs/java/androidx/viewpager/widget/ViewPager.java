@@ -22,7 +22,6 @@ public class ViewPager extends LinearLayout {
     final SparseArray<View> made = new SparseArray<>();
     m0_2 adapter;
     int offscreenPageLimit = 1;
-    int current = -1;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,7 +43,6 @@ public class ViewPager extends LinearLayout {
         tabs.removeAllViews();
         pages.removeAllViews();
         made.clear();
-        current = -1;
         for (int i = 0; i < adapter.getCount(); i++) {
             TextView tab = new TextView(getContext());
             tab.setText(adapter.getPageTitle(i));
@@ -66,12 +64,7 @@ public class ViewPager extends LinearLayout {
         offscreenPageLimit = Math.max(1, limit);
     }
 
-    public int getCurrentItem() {
-        return current;
-    }
-
     public void setCurrentItem(int item) {
-        current = item;
         int last = Math.min(adapter.getCount() - 1, item + offscreenPageLimit);
         for (int i = Math.max(0, item - offscreenPageLimit); i <= last; i++) {
             if (made.get(i) == null) {
