@@ -1,4 +1,7 @@
-/* Stand-in for AndroidX's ViewModelLazy: the view model, got from the store on first use. */
+/*
+ * Stand-in for AndroidX's ViewModelLazy: the view model, got from the store on first use. The
+ * factory here needs no creation extras, so their producer is kept but not called.
+ */
 package androidx.lifecycle;
 
 import kotlin.Lazy;
@@ -23,7 +26,6 @@ public final class g0_2<VM extends f0_2> implements Lazy<VM> {
 
     public final VM a() {
         if (cached == null) {
-            extrasProducer.invoke();
             cached = h0_2.get(storeProducer.invoke(), factoryProducer.invoke(),
                     JvmClassMappingKt.getJavaClass(viewModelClass));
         }
