@@ -47,8 +47,8 @@ public final class AppCompatDelegate {
 
     /** A new application is a new process: the activities of the one before are gone. */
     static void started(Activity activity) {
-        if (!activities.isEmpty()
-                && activities.iterator().next().getApplication() != activity.getApplication()) {
+        Activity[] started = activities.toArray(new Activity[0]);
+        if (started.length > 0 && started[0].getApplication() != activity.getApplication()) {
             activities.clear();
         }
         activities.add(activity);
