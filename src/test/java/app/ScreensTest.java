@@ -85,6 +85,8 @@ public class ScreensTest {
         shadowOf(activity).clickMenuItem(R.id.action_sort_by_code);
         assertEquals("01", adapter.getItem(0).code);
         assertEquals(0, app.regions.App.companion.getSettings().preferences.getInt("sorting_order", -1));
+        Screens.choose(activity, "Казахстан");
+        assertEquals(0, app.regions.App.companion.getSettings().preferences.getInt("sorting_order", -1));
     }
 
     @Test

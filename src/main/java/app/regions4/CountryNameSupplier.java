@@ -28,7 +28,7 @@ public final class CountryNameSupplier
 	}
 
 	/**
-	 * Every call allocates a fresh RegionCode array and passes it to NameTable.build, so repeated
+	 * Every call allocates a fresh RegionCode array and passes it to CollectionsKt.listOf, so repeated
 	 * calls redo the work; going through CountryNames.names avoids calling this directly each
 	 * time.
 	 */

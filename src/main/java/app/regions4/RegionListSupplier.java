@@ -618,8 +618,9 @@ public final class RegionListSupplier extends Lambda implements Function0 {
         codes = CodeExpander.expandOne("91");
         iterator = codes.iterator();
         while (iterator.hasNext()) {
-            element = iterator.next();
-            c0.d((String) element, "Калининградская область", regions);
+            code = (String) iterator.next();
+            region = new RegionCode(code, "Калининградская область", "до 2020 года");
+            regions.add(region);
         }
         // "94" appears only in this pass. Its codes exist solely as direct entries with the third
         // argument and never go through c0.d.
@@ -637,7 +638,7 @@ public final class RegionListSupplier extends Lambda implements Function0 {
 
     /**
      * RegionHolder uses INSTANCE. Any other instance builds from the same literals, since
-     * buildRegions reads no instance fields.
+     * invoke reads no instance fields.
      */
     public RegionListSupplier() {
         super(0);

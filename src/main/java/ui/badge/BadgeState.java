@@ -259,6 +259,7 @@ public final class BadgeState {
             // text comes back as a plain String, so any styling spans are gone.
             text = in.readString();
             contentDescriptionQuantityStrRes = in.readInt();
+            contentDescriptionExceedsMaxStrRes = in.readInt();
             gravity = (Integer) in.readSerializable();
             horizontalOffsetWithoutText = (Integer) in.readSerializable();
             verticalOffsetWithoutText = (Integer) in.readSerializable();
@@ -286,6 +287,7 @@ public final class BadgeState {
             // Only the text's characters are written; null stays null.
             dest.writeString(text == null ? null : text.toString());
             dest.writeInt(contentDescriptionQuantityStrRes);
+            dest.writeInt(contentDescriptionExceedsMaxStrRes);
             dest.writeSerializable(gravity);
             dest.writeSerializable(horizontalOffsetWithoutText);
             dest.writeSerializable(verticalOffsetWithoutText);
