@@ -2,9 +2,9 @@ package region;
 
 import android.content.Context;
 
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.m0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.aategames.regioncode.R;
 
@@ -12,25 +12,25 @@ import app.regions.DocumentType;
 
 import app.contenttabs.RegionListFragment;
 
-public final class RegionPagerAdapter extends m0_2 {
+public final class RegionPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
-    public RegionPagerAdapter(Context context, f0_2 fragmentManager) {
+    public RegionPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.context = context;
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return 2;
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         String string;
         // Position 0 must stay the civil tab and 1 the diplomatic tab, so the titles line up with
-        // the fragments from k.
+        // the fragments from getItem.
         switch (position) {
             case 0:
                 string = this.context.getString(R.string.belarus_civil);
@@ -46,7 +46,7 @@ public final class RegionPagerAdapter extends m0_2 {
     }
 
     @Override
-    public final o_2 k(int position) {
+    public final Fragment getItem(int position) {
         RegionListFragment.Factory factory;
         int layoutId;
         DocumentType regionCategory;

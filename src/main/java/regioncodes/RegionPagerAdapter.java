@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.aategames.regioncode.R;
 
@@ -15,21 +15,21 @@ import app.contenttabs.RegionListFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 // Three tabs: new civil plates, old civil plates, diplomatic plates.
-public final class RegionPagerAdapter extends m0_2 {
+public final class RegionPagerAdapter extends FragmentPagerAdapter {
     /**
      * Used here only to resolve tab titles.
      */
     public final Context context;
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // Must equal the number of positions that d and k handle. Both throw for any other
         // position.
         return 3;
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         int titleResId;
         // The tab order is 0 for new civil plates, 1 for old civil plates and 2 for diplomatic
         // plates. k must keep the same order so each title matches its page.
@@ -52,7 +52,7 @@ public final class RegionPagerAdapter extends m0_2 {
     }
 
     @Override
-    public final Fragment k(int position) {
+    public final Fragment getItem(int position) {
         RegionListFragment.Factory factory;
         int layoutResId;
         DocumentType documentType;

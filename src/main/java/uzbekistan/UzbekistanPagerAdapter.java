@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.aategames.regioncode.R;
 
@@ -15,7 +15,7 @@ import app.contenttabs.RegionListFragment;
 /**
  * Two tabs for Uzbek plates: position 0 is the new format and position 1 the old one.
  */
-public final class UzbekistanPagerAdapter extends m0_2 {
+public final class UzbekistanPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public UzbekistanPagerAdapter(Context context, FragmentManager fm) {
@@ -24,12 +24,12 @@ public final class UzbekistanPagerAdapter extends m0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return 2;
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         int titleResId;
 
         switch (position) {
@@ -42,7 +42,7 @@ public final class UzbekistanPagerAdapter extends m0_2 {
     }
 
     @Override
-    public final Fragment k(int position) {
+    public final Fragment getItem(int position) {
         int layoutResId;
         DocumentType documentType;
 

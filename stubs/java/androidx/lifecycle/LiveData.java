@@ -4,7 +4,7 @@
  */
 package androidx.lifecycle;
 
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class LiveData<T> {
     }
 
     /** Observes while the owner's view lives. */
-    public final void d(v0_2 owner, s_2 observer) {
+    public final void d(FragmentViewLifecycleOwner owner, s_2 observer) {
         if (owner.destroyed) {
             return;
         }

@@ -33,13 +33,13 @@ public abstract class PreferenceFragmentCompat extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        m0 = new PreferenceManager(W());
-        list = new LinearLayout(W());
+        m0 = new PreferenceManager(requireContext());
+        list = new LinearLayout(requireContext());
         list.setOrientation(LinearLayout.VERTICAL);
         g0();
         p0 = true;
         bind();
-        ScrollView scroll = new ScrollView(W());
+        ScrollView scroll = new ScrollView(requireContext());
         scroll.addView(list);
         return scroll;
     }

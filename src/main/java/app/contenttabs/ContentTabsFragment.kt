@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import androidx.fragment.app.m0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.regions.App
 import app.regions.Country
 import com.aategames.regioncode.R
@@ -32,7 +32,7 @@ class ContentTabsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_content_with_tabs, container, false)
 
-        val adapter = App.tabGroupFactory(sourceGroup, context as AppCompatActivity) as m0_2
+        val adapter = App.tabGroupFactory(sourceGroup, context as AppCompatActivity) as FragmentPagerAdapter
 
         val pager = view.findViewById<ViewPager>(R.id.content_with_tabs_pager).apply {
             // Keeps up to five pages on each side of the current one alive, so nearby tabs are not

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.s_2;
@@ -37,7 +37,7 @@ import java.util.List;
  * Shows one source's region codes, filtered by the search keyword and re-sorted when the sorting
  * order changes. Build it through Companion.newInstance so both arguments are present.
  */
-final public class RegionListFragment extends o_2 {
+final public class RegionListFragment extends Fragment {
 
     final public static Factory Companion = new Factory();
 
@@ -63,7 +63,7 @@ final public class RegionListFragment extends o_2 {
     }
 
     @Override
-    final public View G(LayoutInflater inflater, ViewGroup container,
+    final public View onCreateView(LayoutInflater inflater, ViewGroup container,
                         Bundle stateBundle) {
 
         final int layoutId = R.layout.fragment_content;
@@ -147,7 +147,7 @@ final public class RegionListFragment extends o_2 {
         }
 
         final RegionCodeAdapter adapter = new RegionCodeAdapter(
-            j(),
+            getActivity(),
             ((Number) this.itemResId.getValue()).intValue(),
             item.isCodeInteger
         );
@@ -159,7 +159,7 @@ final public class RegionListFragment extends o_2 {
         listView.setEmptyView(emptyView);
         // subscribe to updates on searchFragment.keyword
         final LiveData keywordd = ((SearchViewModel) viewModel.a()).searchKeyword;
-        final v0_2 viewLifecycleOwner = e0;
+        final FragmentViewLifecycleOwner viewLifecycleOwner = mViewLifecycleOwner;
 
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
@@ -177,7 +177,7 @@ final public class RegionListFragment extends o_2 {
         final SettingsStore settings = appFactory.getSettings();
         // subscribe to updates on sorting order change
         final LiveData sortingOrderData = settings.sortingOrder;
-        final v0_2 lifecycleOwner = e0;
+        final FragmentViewLifecycleOwner lifecycleOwner = mViewLifecycleOwner;
 
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
@@ -218,7 +218,7 @@ final public class RegionListFragment extends o_2 {
             final String key = "item_res_id";
             // The arguments come from Companion.newInstance. Without them there is no row layout to
             // inflate, so this throws.
-            final Bundle b = RegionListFragment.this.v;
+            final Bundle b = RegionListFragment.this.getArguments();
 
             if (b == null) {
                 throw new IllegalStateException("itemResId".toString());
@@ -239,7 +239,7 @@ final public class RegionListFragment extends o_2 {
 
             final DocumentType defValue = null;
             final String key = "source_id";
-            final Bundle b = RegionListFragment.this.v;
+            final Bundle b = RegionListFragment.this.getArguments();
             // A missing bundle or key yields null, which the check below turns into
             // IllegalStateException.
             final Serializable value = b != null ? b.getSerializable(key) : defValue;
@@ -267,7 +267,7 @@ final public class RegionListFragment extends o_2 {
             b.putInt("item_res_id", itemResId);
             b.putSerializable("source_id", sourceId);
 
-            fragment.a0(b);
+            fragment.setArguments(b);
             return fragment;
         }
     }

@@ -1,16 +1,16 @@
 package app.contenttabs;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.h0_2;
 
 /**
- * Returns the factory from U().z() on each call, without caching it.
+ * Returns the factory from requireActivity().z() on each call, without caching it.
  */
 final public class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    final public o_2 fragment;
+    final public Fragment fragment;
 
-    public ViewModelFactorySupplier(o_2 fragment) {
+    public ViewModelFactorySupplier(Fragment fragment) {
         super(0);
 
         this.fragment = fragment;
@@ -19,7 +19,7 @@ final public class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda i
     @Override
     final public Object invoke() {
 
-        final h0_2.b_2 factory = fragment.U().z();
+        final h0_2.b_2 factory = fragment.requireActivity().z();
 
         return factory;
     }

@@ -1,6 +1,6 @@
 package app.contenttabs;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.i0_2;
 
 /**
@@ -8,9 +8,9 @@ import androidx.lifecycle.i0_2;
  */
 final public class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    final public o_2 fragment;
+    final public Fragment fragment;
 
-    public ViewModelStoreSupplier(o_2 fragment) {
+    public ViewModelStoreSupplier(Fragment fragment) {
         super(0);
 
         this.fragment = fragment;
@@ -19,7 +19,7 @@ final public class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda imp
     @Override
     final public Object invoke() {
 
-        final i0_2 store = fragment.U().t();
+        final i0_2 store = fragment.requireActivity().t();
 
         return store;
     }

@@ -1,15 +1,15 @@
 package app.contenttabs;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 /**
- * Returns U().m() on each call rather than at construction.
+ * Returns requireActivity().m() on each call rather than at construction.
  */
 final public class ViewModelSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    final public o_2 fragment;
+    final public Fragment fragment;
 
-    public ViewModelSupplier(o_2 fragment) {
+    public ViewModelSupplier(Fragment fragment) {
         super(0);
 
         this.fragment = fragment;
@@ -17,6 +17,6 @@ final public class ViewModelSupplier extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     final public Object invoke() {
-        return fragment.U().m();
+        return fragment.requireActivity().m();
     }
 }

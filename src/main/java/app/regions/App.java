@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.contenttabs.SettingsStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.util.SynchronizedLazy;
@@ -19,7 +19,7 @@ import app.visual.SettingsManager;
 public class App extends Application {
     public static SettingsStore settings;
     public static SettingsManager visualSettings;
-    public static Function2<? super Country, ? super AppCompatActivity, ? extends m0_2> tabGroupFactory;
+    public static Function2<? super Country, ? super AppCompatActivity, ? extends FragmentPagerAdapter> tabGroupFactory;
     public static final Companion companion = new Companion();
     /**
      * Holds the runtime class's simple name, so a subclass reports its own name rather than "App".

@@ -1,6 +1,6 @@
 package app.regions;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class TabGroupCreator extends Lambda implements Function2 {
         AppCompatActivity activity = (AppCompatActivity) activityObject;
         Intrinsics.checkNotNull(groupId, "groupId");
         Intrinsics.checkNotNull(activity, "activity");
-        m0_2 adapter;
+        FragmentPagerAdapter adapter;
         // Any Country added later must get its own case, or it reaches the default and throws
         // NoBranchMatchedException.
         switch (groupId) {

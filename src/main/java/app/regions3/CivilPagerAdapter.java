@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.aategames.regioncode.R;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two fixed tabs for Kyrgyz civil documents: position 0 is the new format and position 1 the old
  * one.
  */
-public final class CivilPagerAdapter extends m0_2 {
+public final class CivilPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public CivilPagerAdapter(Context context, FragmentManager fm) {
@@ -33,15 +33,15 @@ public final class CivilPagerAdapter extends m0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return 2;
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         int layoutResId;
 
-        // Keep this mapping in step with k() so titles match pages; any position other than 0 or 1
+        // Keep this mapping in step with getItem() so titles match pages; any position other than 0 or 1
         // throws.
         switch (position) {
             case 1: layoutResId = R.string.kyrgyzstan_civil_old; break;
@@ -53,7 +53,7 @@ public final class CivilPagerAdapter extends m0_2 {
     }
 
     @Override
-    public final Fragment k(int position) {
+    public final Fragment getItem(int position) {
         RegionListFragment.Factory factory;
         int layoutResId;
         DocumentType documentType;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.aategames.regioncode.R;
 
@@ -15,7 +15,7 @@ import app.contenttabs.RegionListFragment;
 /**
  * Four tabs for Russian plates in fixed order by position: civil, diplomatic, military, police.
  */
-public final class RussiaPagerAdapter extends m0_2 {
+public final class RussiaPagerAdapter extends FragmentPagerAdapter {
     
     private final Context context;
     

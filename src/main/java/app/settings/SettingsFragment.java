@@ -39,14 +39,14 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         PreferenceScreen screen = new PreferenceScreen(context, null);
         screen.q(preferenceManager);
         PreferenceCategory styleCategory = new PreferenceCategory(context, null);
-        String styleTitle = this.v(R.string.settings_style);
+        String styleTitle = this.getString(R.string.settings_style);
         styleCategory.D(styleTitle);
         styleCategory.B();
         screen.H(styleCategory);
         SwitchPreferenceCompat stylePreference = (SwitchPreferenceCompat) styleSwitch.getValue();
         styleCategory.H(stylePreference);
         PreferenceCategory additionalCategory = new PreferenceCategory(context, null);
-        String additionalTitle = this.v(R.string.settings_additional);
+        String additionalTitle = this.getString(R.string.settings_additional);
         additionalCategory.D(additionalTitle);
         additionalCategory.B();
         screen.H(additionalCategory);
@@ -83,11 +83,11 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
 
         @Override
         public Object invoke() {
-            SwitchPreferenceCompat stylePreference = new SwitchPreferenceCompat(SettingsFragment.this.W(), null);
+            SwitchPreferenceCompat stylePreference = new SwitchPreferenceCompat(SettingsFragment.this.requireContext(), null);
             Fragment fragment = SettingsFragment.this;
-            String title = fragment.v(R.string.settings_dark_style);
+            String title = fragment.getString(R.string.settings_dark_style);
             stylePreference.D(title);
-            String summary = fragment.v(R.string.settings_dark_style_summary);
+            String summary = fragment.getString(R.string.settings_dark_style_summary);
             stylePreference.C(summary);
             stylePreference.B();
             // The theme is stored as a string, and "0" is assumed when the key is absent.
@@ -113,8 +113,8 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
 
          @Override
          public Object invoke() {
-             Preference preference = new Preference(SettingsFragment.this.W(), null);
-             String title = SettingsFragment.this.v(R.string.settings_default_region);
+             Preference preference = new Preference(SettingsFragment.this.requireContext(), null);
+             String title = SettingsFragment.this.getString(R.string.settings_default_region);
              preference.D(title);
              String[] regions = preference.p.getResources().getStringArray(R.array.settings_regions);
              Intrinsics.checkNotNullExpressionValue(regions, "context.resources.getStr\u2026R.array.settings_regions)");

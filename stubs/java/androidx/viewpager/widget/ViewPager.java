@@ -14,13 +14,13 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public class ViewPager extends LinearLayout {
     final LinearLayout tabs;
     final FrameLayout pages;
     final SparseArray<View> made = new SparseArray<>();
-    m0_2 adapter;
+    FragmentPagerAdapter adapter;
     int offscreenPageLimit = 1;
 
     public ViewPager(Context context, AttributeSet attrs) {
@@ -34,11 +34,11 @@ public class ViewPager extends LinearLayout {
         addView(pages, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public m0_2 getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(m0_2 adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         tabs.removeAllViews();
         pages.removeAllViews();

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.a_2
 import app.contenttabs.AdBannerLayoutListener
 import app.contenttabs.AdInitListener
 import app.contenttabs.NavigationItemListener
@@ -47,9 +46,9 @@ class MainActivity : j_2() {
 
     fun showFragment(fragment: Fragment?) {
         val fm: FragmentManager = B()
-        val ft = a_2(fm)
-        ft.d(R.id.main_content, fragment)
-        ft.f()
+        val ft = fm.beginTransaction()
+        ft.replace(R.id.main_content, fragment)
+        ft.commit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

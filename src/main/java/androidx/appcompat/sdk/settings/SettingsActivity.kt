@@ -3,7 +3,6 @@ package androidx.appcompat.sdk.settings
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.a_2
 import app.settings.SettingsFragment
 import com.aategames.regioncode.R
 
@@ -17,8 +16,8 @@ class SettingsActivity : AppCompatActivity() {
         E()!!.r(getString(R.string.menu_settings))
         toolbar.setNavigationIcon(R.drawable.ic_back)
         toolbar.setNavigationOnClickListener { finish() }
-        val ft = a_2(B())
-        ft.d(R.id.settings_content, SettingsFragment())
-        ft.f()
+        val ft = B().beginTransaction()
+        ft.replace(R.id.settings_content, SettingsFragment())
+        ft.commit()
     }
 }

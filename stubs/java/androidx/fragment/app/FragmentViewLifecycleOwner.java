@@ -7,7 +7,7 @@ package androidx.fragment.app;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class v0_2 {
+public final class FragmentViewLifecycleOwner {
     public boolean destroyed;
     public final List<Runnable> onDestroy = new ArrayList<>();
 

@@ -1,21 +1,22 @@
 /* Stand-in for AndroidX's fragment transaction: replace into a container, then commit. */
 package androidx.fragment.app;
 
-public final class a_2 {
-    final f0_2 manager;
+public final class FragmentTransaction {
+    final FragmentManager manager;
     int containerId;
     Fragment fragment;
 
-    public a_2(f0_2 manager) {
+    FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public final void d(int containerId, Fragment fragment) {
+    public final FragmentTransaction replace(int containerId, Fragment fragment) {
         this.containerId = containerId;
         this.fragment = fragment;
+        return this;
     }
 
-    public final void f() {
+    public final void commit() {
         manager.replace(containerId, fragment);
     }
 }
