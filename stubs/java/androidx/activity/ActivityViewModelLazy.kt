@@ -2,8 +2,8 @@
 package androidx.activity
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
 
-inline fun <reified VM : f0_2> AppCompatActivity.viewModels(): Lazy<VM> =
-    g0_2(VM::class, { t() }, { z() }, { m() })
+inline fun <reified VM : ViewModel> AppCompatActivity.viewModels(): Lazy<VM> =
+    ViewModelLazy(VM::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })

@@ -12,7 +12,7 @@ import java.util.List;
 public class LiveData<T> {
     private static final Object NOT_SET = new Object();
     Object value = NOT_SET;
-    final List<s_2> observers = new ArrayList<>();
+    final List<Observer<? super T>> observers = new ArrayList<>();
 
     public LiveData() {
     }
@@ -22,7 +22,7 @@ public class LiveData<T> {
     }
 
     /** Observes while the owner's view lives. */
-    public final void d(FragmentViewLifecycleOwner owner, s_2 observer) {
+    public final void observe(FragmentViewLifecycleOwner owner, Observer<? super T> observer) {
         if (owner.destroyed) {
             return;
         }
@@ -30,17 +30,18 @@ public class LiveData<T> {
         observeForever(observer);
     }
 
-    public final void observeForever(s_2 observer) {
+    @SuppressWarnings("unchecked")
+    public final void observeForever(Observer<? super T> observer) {
         observers.add(observer);
         if (value != NOT_SET) {
-            observer.b(value);
+            observer.onChanged((T) value);
         }
     }
 
     protected void setValue(T newValue) {
         value = newValue;
-        for (s_2 observer : new ArrayList<>(observers)) {
-            observer.b(newValue);
+        for (Observer<? super T> observer : new ArrayList<>(observers)) {
+            observer.onChanged(newValue);
         }
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.Observer;
 
 import com.aategames.regioncode.R;
 
@@ -47,7 +47,7 @@ final public class RegionListFragment extends Fragment {
 
     final public app.util.SynchronizedLazy sourceId = new app.util.SynchronizedLazy<>(new SourceIdInitializer());
 
-    final public g0_2 viewModel;
+    final public ViewModelLazy viewModel;
 
     public RegionListFragment() {
         // view model class
@@ -59,7 +59,7 @@ final public class RegionListFragment extends Fragment {
         // view model factory supplier
         final kotlin.jvm.functions.Function0 vmFactorySupplier = new ViewModelFactorySupplier(this);
         // lazy view model
-        viewModel = new g0_2(viewModelClass, vmStoreSupplier, vmFactorySupplier, vmSupplier);
+        viewModel = new ViewModelLazy(viewModelClass, vmStoreSupplier, vmFactorySupplier, vmSupplier);
     }
 
     @Override
@@ -158,7 +158,7 @@ final public class RegionListFragment extends Fragment {
         // set the fragment's content view
         listView.setEmptyView(emptyView);
         // subscribe to updates on searchFragment.keyword
-        final LiveData keywordd = ((SearchViewModel) viewModel.a()).searchKeyword;
+        final LiveData keywordd = ((SearchViewModel) viewModel.getValue()).searchKeyword;
         final FragmentViewLifecycleOwner viewLifecycleOwner = mViewLifecycleOwner;
 
         if (viewLifecycleOwner == null) {
@@ -167,9 +167,9 @@ final public class RegionListFragment extends Fragment {
 
             // A new observer is created for each created view and holds this adapter, so each view
             // filters only its own list.
-            final s_2 sourceId = new SearchKeywordObserver(this, adapter);
+            final Observer sourceId = new SearchKeywordObserver(this, adapter);
             // subscribe our observer to the LiveData object
-            keywordd.d(viewLifecycleOwner, sourceId);
+            keywordd.observe(viewLifecycleOwner, sourceId);
         }
         // The order observed here comes from the same settings object whose preferences
         // applySortingOrder reads.
@@ -183,9 +183,9 @@ final public class RegionListFragment extends Fragment {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         } else {
 
-            final s_2 sourceId = new SortingOrderObserver(this, adapter);
+            final Observer sourceId = new SortingOrderObserver(this, adapter);
             // subscribe our observer to the LiveData object
-            sortingOrderData.d(lifecycleOwner, sourceId);
+            sortingOrderData.observe(lifecycleOwner, sourceId);
         }
         return view;
     }

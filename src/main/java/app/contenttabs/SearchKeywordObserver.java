@@ -2,7 +2,7 @@ package app.contenttabs;
 
 import android.util.Log;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Observer;
 
 import h3.r_2;
 
@@ -14,7 +14,7 @@ import j3.b_2;
 /**
  * Re-filters the adapter each time the search keyword changes.
  */
-final public class SearchKeywordObserver implements s_2, b_2.a_2 {
+final public class SearchKeywordObserver implements Observer, b_2.a_2 {
 
     final public Object fragment;
 
@@ -26,7 +26,7 @@ final public class SearchKeywordObserver implements s_2, b_2.a_2 {
     }
 
     @Override
-    final public void b(Object any) {
+    final public void onChanged(Object any) {
 
         final RegionListFragment fragment = (RegionListFragment) this.fragment;
         final RegionCodeAdapter adapter = (RegionCodeAdapter) this.adapter;

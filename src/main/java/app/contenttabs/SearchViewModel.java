@@ -1,15 +1,15 @@
 package app.contenttabs;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.events.Event;
 
-final public class SearchViewModel extends f0_2 {
+final public class SearchViewModel extends ViewModel {
 
     /**
      * Values are wrapped in Event because SearchKeywordObserver casts each update to Event before
      * reading the keyword.
      */
-    final public r_2<Event<String>> searchKeyword = new r_2<>(new Event<>(""));
+    final public MutableLiveData<Event<String>> searchKeyword = new MutableLiveData<>(new Event<>(""));
 }

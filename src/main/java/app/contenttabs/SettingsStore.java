@@ -3,7 +3,7 @@ package app.contenttabs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.events.Event;
 
@@ -13,7 +13,7 @@ import app.events.Event;
  */
 public final class SettingsStore {
     public final SharedPreferences preferences;
-    public final r_2<Event<Integer>> sortingOrder = new r_2<>();
+    public final MutableLiveData<Event<Integer>> sortingOrder = new MutableLiveData<>();
 
     public SettingsStore(Context context) {
         preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
@@ -26,7 +26,7 @@ public final class SettingsStore {
 
     public final void setSortOrder(int order) {
         preferences.edit().putInt("sorting_order", order).apply();
-        sortingOrder.j(new Event<>(order));
+        sortingOrder.setValue(new Event<>(order));
     }
 
     public final void setSelectedMenuIndex(int index) {

@@ -2,7 +2,7 @@ package app.contenttabs;
 
 import android.util.Log;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Observer;
 
 import app.events.Event;
 
@@ -10,7 +10,7 @@ import app.events.Event;
  * Re-sorts the adapter when the sorting order changes. The event value is only logged; the order
  * itself is re-read from preferences.
  */
-final public class SortingOrderObserver implements s_2 {
+final public class SortingOrderObserver implements Observer {
 
     final public RegionListFragment fragment;
 
@@ -22,7 +22,7 @@ final public class SortingOrderObserver implements s_2 {
     }
 
     @Override
-    final public void b(Object any) {
+    final public void onChanged(Object any) {
 
         final Event event = (Event) any;
         final int sortingOrder = ((Number) event.value).intValue();

@@ -1,10 +1,11 @@
 package app.contenttabs;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Returns the factory from requireActivity().z() on each call, without caching it.
+ * Returns the factory from requireActivity().getDefaultViewModelProviderFactory() on each call,
+ * without caching it.
  */
 final public class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -19,7 +20,7 @@ final public class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda i
     @Override
     final public Object invoke() {
 
-        final h0_2.b_2 factory = fragment.requireActivity().z();
+        final ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
 
         return factory;
     }

@@ -1,10 +1,10 @@
 package app.contenttabs;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
- * Reads the store through the fragment on each call to a(), not when the fragment is constructed.
+ * Reads the store through the fragment on each call to invoke(), not when the fragment is constructed.
  */
 final public class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -19,7 +19,7 @@ final public class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda imp
     @Override
     final public Object invoke() {
 
-        final i0_2 store = fragment.requireActivity().t();
+        final ViewModelStore store = fragment.requireActivity().getViewModelStore();
 
         return store;
     }

@@ -3,7 +3,8 @@ package app.contenttabs;
 import androidx.fragment.app.Fragment;
 
 /**
- * Returns requireActivity().m() on each call rather than at construction.
+ * Returns requireActivity().getDefaultViewModelCreationExtras() on each call rather than at
+ * construction.
  */
 final public class ViewModelSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -17,6 +18,6 @@ final public class ViewModelSupplier extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     final public Object invoke() {
-        return fragment.requireActivity().m();
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

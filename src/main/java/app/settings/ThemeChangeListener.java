@@ -31,7 +31,7 @@ public final class ThemeChangeListener implements Preference.d_2 {
         // anything reading these preferences after the event sees the new value.
         editor.apply();
         Event<Integer> themeEvent = new Event<>(option);
-        settings.themeChanges.j(themeEvent);
+        settings.themeChanges.setValue(themeEvent);
     }
 
     public ThemeChangeListener(SwitchPreferenceCompat preference) {

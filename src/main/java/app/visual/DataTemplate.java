@@ -2,7 +2,6 @@ package app.visual;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.events.Event;
 import app.regions.App;
 
 /**
@@ -12,7 +11,7 @@ public final class DataTemplate {
     public final void init() {
         SettingsManager settings = App.companion.getVisualSettings();
         apply(Integer.parseInt(settings.preferences.getString("theme", "0")));
-        settings.themeChanges.observeForever(event -> apply(((Event<Integer>) event).value));
+        settings.themeChanges.observeForever(event -> apply(event.value));
     }
 
     private static void apply(int theme) {

@@ -3,7 +3,7 @@ package app.visual;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.events.Event;
 
@@ -12,7 +12,7 @@ import app.events.Event;
  */
 public final class SettingsManager {
     public final SharedPreferences preferences;
-    public final r_2<Event<Integer>> themeChanges = new r_2<>();
+    public final MutableLiveData<Event<Integer>> themeChanges = new MutableLiveData<>();
 
     public SettingsManager(Context context) {
         preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);

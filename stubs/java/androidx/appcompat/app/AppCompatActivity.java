@@ -10,14 +10,14 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public class AppCompatActivity extends Activity {
     private FragmentManager fragmentManager;
     private AppCompatDelegate delegate;
-    private final i0_2 viewModelStore = new i0_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -56,15 +56,15 @@ public class AppCompatActivity extends Activity {
         return getActionBar() == null ? null : new ActionBar(getActionBar());
     }
 
-    public final i0_2 t() {
+    public final ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
     /** The default factory makes a view model through its no-argument constructor. */
-    public final h0_2.b_2 z() {
-        return new h0_2.b_2() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
             @Override
-            public <T extends f0_2> T create(Class<T> modelClass) {
+            public <T extends ViewModel> T create(Class<T> modelClass) {
                 try {
                     return modelClass.getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
@@ -74,7 +74,7 @@ public class AppCompatActivity extends Activity {
         };
     }
 
-    public final Object m() {
+    public final Object getDefaultViewModelCreationExtras() {
         return getIntent() == null ? null : getIntent().getExtras();
     }
 }

@@ -182,7 +182,7 @@ class MainActivity : j_2() {
             override fun a(searchQuery: String) {
                 val model: SearchViewModel? = viewModel
                 if (model != null) {
-                    model.searchKeyword.j(app.events.Event(searchQuery))
+                    model.searchKeyword.setValue(app.events.Event(searchQuery))
                 }
             }
         })

@@ -4,6 +4,6 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i0_2 {
-    final Map<String, f0_2> models = new HashMap<>();
+public final class ViewModelStore {
+    final Map<String, ViewModel> models = new HashMap<>();
 }

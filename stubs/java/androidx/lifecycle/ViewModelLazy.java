@@ -9,32 +9,28 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class g0_2<VM extends f0_2> implements Lazy<VM> {
+public final class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
     final KClass<VM> viewModelClass;
-    final Function0<i0_2> storeProducer;
-    final Function0<h0_2.b_2> factoryProducer;
+    final Function0<ViewModelStore> storeProducer;
+    final Function0<ViewModelProvider.Factory> factoryProducer;
     final Function0<Object> extrasProducer;
     VM cached;
 
-    public g0_2(KClass<VM> viewModelClass, Function0<i0_2> storeProducer,
-                Function0<h0_2.b_2> factoryProducer, Function0<Object> extrasProducer) {
+    public ViewModelLazy(KClass<VM> viewModelClass, Function0<ViewModelStore> storeProducer,
+                Function0<ViewModelProvider.Factory> factoryProducer, Function0<Object> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
         this.extrasProducer = extrasProducer;
     }
 
-    public final VM a() {
+    @Override
+    public VM getValue() {
         if (cached == null) {
-            cached = h0_2.get(storeProducer.invoke(), factoryProducer.invoke(),
+            cached = ViewModelProvider.get(storeProducer.invoke(), factoryProducer.invoke(),
                     JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;
-    }
-
-    @Override
-    public VM getValue() {
-        return a();
     }
 
     @Override
