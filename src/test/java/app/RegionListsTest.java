@@ -113,7 +113,7 @@ public class RegionListsTest {
     @Test
     public void anAdapterRejectsAnUnknownPosition() {
         MainActivity activity = Screens.start();
-        RussiaPagerAdapter adapter = new RussiaPagerAdapter(activity, activity.B());
+        RussiaPagerAdapter adapter = new RussiaPagerAdapter(activity, activity.getSupportFragmentManager());
         assertEquals(4, adapter.getCount());
         assertThrows(IllegalStateException.class, () -> adapter.getPageTitle(4));
         assertThrows(IllegalStateException.class, () -> adapter.getItem(-1));

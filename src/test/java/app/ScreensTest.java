@@ -37,18 +37,18 @@ public class ScreensTest {
         assertEquals(Arrays.asList("Гражданские", "Дипломатические", "Военные", "Полиция"), Screens.tabs(activity));
         assertEquals("01", Screens.adapter(activity).getItem(0).code);
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        assertFalse(drawer.n());
+        assertFalse(drawer.isOpen());
     }
 
     @Test
     public void drawerSwitchesCountryAndTitle() {
         Screens.openDrawer(activity);
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        assertTrue(drawer.n());
+        assertTrue(drawer.isOpen());
         Screens.tap(activity.findViewById(R.id.nav_view), "Беларусь");
         assertEquals("Беларусь", activity.getActionBar().getTitle().toString());
         assertEquals(Arrays.asList("Гражданские", "Дипломатические"), Screens.tabs(activity));
-        assertFalse(drawer.n());
+        assertFalse(drawer.isOpen());
     }
 
     @Test
@@ -93,7 +93,7 @@ public class ScreensTest {
     public void backClosesAnOpenDrawerElseLeaves() {
         Screens.openDrawer(activity);
         activity.onBackPressed();
-        assertFalse(((DrawerLayout) activity.findViewById(R.id.drawer_layout)).n());
+        assertFalse(((DrawerLayout) activity.findViewById(R.id.drawer_layout)).isOpen());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -24,7 +24,7 @@ import c1.d_2;
  * Defines the behavior of the user interaction
  * with the navigation menu.
  */
-final public class NavigationItemListener implements NavigationView.a_2, d_2 {
+final public class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener, d_2 {
 
     final public Object activity;
 
@@ -35,9 +35,9 @@ final public class NavigationItemListener implements NavigationView.a_2, d_2 {
     /**
      * Handles a drawer tap. Country items open a ContentTabsFragment, Armenia and the EU open a list
      * directly, and settings, review and feedback launch activities. Unknown ids do nothing, and
-     * b() runs on the drawer in every case.
+     * the drawer closes in every case.
      */
-    final public void a(MenuItem menuItem) {
+    final public void onNavigationItemSelected(MenuItem menuItem) {
 
         final int defaultOrder = 0;
 
@@ -191,6 +191,6 @@ final public class NavigationItemListener implements NavigationView.a_2, d_2 {
         // Runs after every branch, including ids that are ignored.
         final DrawerLayout drawerLayout = a.findViewById(R.id.drawer_layout);
 
-        drawerLayout.b();
+        drawerLayout.close();
     }
 }

@@ -33,24 +33,24 @@ public final class TabGroupCreator extends Lambda implements Function2 {
         // NoBranchMatchedException.
         switch (groupId) {
             case Russia:
-                adapter = new app.regions4.RussiaPagerAdapter(activity, activity.B());
+                adapter = new app.regions4.RussiaPagerAdapter(activity, activity.getSupportFragmentManager());
                 break;
             case Ukraine:
-                adapter = new ukraine.UkrainePagerAdapter(activity, activity.B());
+                adapter = new ukraine.UkrainePagerAdapter(activity, activity.getSupportFragmentManager());
                 break;
             case Belarus:
-                adapter = new region.RegionPagerAdapter(activity, activity.B());
+                adapter = new region.RegionPagerAdapter(activity, activity.getSupportFragmentManager());
                 break;
             case Kazakhstan:
-                adapter = new regioncodes.RegionPagerAdapter(activity, activity.B());
+                adapter = new regioncodes.RegionPagerAdapter(activity, activity.getSupportFragmentManager());
                 break;
             case Armenia:
                 throw new NotImplementedError();
             case Kyrgyzstan:
-                adapter = new app.regions3.CivilPagerAdapter(activity, activity.B());
+                adapter = new app.regions3.CivilPagerAdapter(activity, activity.getSupportFragmentManager());
                 break;
             case Uzbekistan:
-                adapter = new uzbekistan.UzbekistanPagerAdapter(activity, activity.B());
+                adapter = new uzbekistan.UzbekistanPagerAdapter(activity, activity.getSupportFragmentManager());
                 break;
             case EuropeanUnion:
                 throw new NotImplementedError();

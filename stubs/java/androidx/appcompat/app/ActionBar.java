@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX ActionBar over the framework's action bar: r sets the title. */
+/* Stand-in for AndroidX ActionBar over the framework's action bar: its title. */
 package androidx.appcompat.app;
 
 public final class ActionBar {
@@ -8,7 +8,7 @@ public final class ActionBar {
         this.actionBar = actionBar;
     }
 
-    public final void r(CharSequence title) {
+    public final void setTitle(CharSequence title) {
         actionBar.setTitle(title);
     }
 }

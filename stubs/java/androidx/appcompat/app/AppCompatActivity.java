@@ -38,21 +38,21 @@ public class AppCompatActivity extends Activity {
         AppCompatDelegate.started(this);
     }
 
-    public final FragmentManager B() {
+    public final FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
             fragmentManager = new FragmentManager(this);
         }
         return fragmentManager;
     }
 
-    public final AppCompatDelegate D() {
+    public final AppCompatDelegate getDelegate() {
         if (delegate == null) {
             delegate = new AppCompatDelegate(this);
         }
         return delegate;
     }
 
-    public final ActionBar E() {
+    public final ActionBar getSupportActionBar() {
         return getActionBar() == null ? null : new ActionBar(getActionBar());
     }
 

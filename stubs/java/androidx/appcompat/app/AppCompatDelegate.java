@@ -25,7 +25,7 @@ public final class AppCompatDelegate {
     }
 
     /** Makes the toolbar the activity's action bar. */
-    public final void w(Toolbar toolbar) {
+    public final void setSupportActionBar(Toolbar toolbar) {
         activity.setActionBar(toolbar);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX SearchView on the framework's SearchView: its listener gets each change
- * of the text in a and each submit in b.
+ * of the text and each submit.
  */
 package androidx.appcompat.widget;
 
@@ -8,9 +8,9 @@ import android.content.Context;
 
 public class SearchView extends android.widget.SearchView {
     public interface OnQueryTextListener {
-        void b(String query);
+        void onQueryTextSubmit(String query);
 
-        void a(String text);
+        void onQueryTextChange(String text);
     }
 
     public SearchView(Context context) {
@@ -21,13 +21,13 @@ public class SearchView extends android.widget.SearchView {
         super.setOnQueryTextListener(new android.widget.SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                listener.b(query);
+                listener.onQueryTextSubmit(query);
                 return true;
             }
 
             @Override
             public boolean onQueryTextChange(String text) {
-                listener.a(text);
+                listener.onQueryTextChange(text);
                 return true;
             }
         });

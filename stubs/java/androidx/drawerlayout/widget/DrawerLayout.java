@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX DrawerLayout: the content, and a drawer child (layout_gravity start)
- * shown over it while open. n() tells whether it is open, b() closes it.
+ * shown over it while open. isOpen() tells whether it is open.
  */
 package androidx.drawerlayout.widget;
 
@@ -17,7 +17,7 @@ public class DrawerLayout extends FrameLayout {
         void onDrawerToggled(boolean open);
     }
 
-    public ArrayList<DrawerListener> I;
+    public ArrayList<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +40,7 @@ public class DrawerLayout extends FrameLayout {
         throw new IllegalStateException("No drawer view found with gravity start");
     }
 
-    public final boolean n() {
+    public final boolean isOpen() {
         return drawer().getVisibility() == View.VISIBLE;
     }
 
@@ -48,17 +48,17 @@ public class DrawerLayout extends FrameLayout {
         set(true);
     }
 
-    public final void b() {
+    public final void close() {
         set(false);
     }
 
     final void set(boolean open) {
-        if (n() == open) {
+        if (isOpen() == open) {
             return;
         }
         drawer().setVisibility(open ? View.VISIBLE : View.GONE);
-        if (I != null) {
-            for (DrawerListener listener : I) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerToggled(open);
             }
         }

@@ -7,6 +7,8 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.FrameLayout
 import androidx.activity.viewModels
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
@@ -22,7 +24,6 @@ import b1.k_2
 import b1.m_2
 import com.aategames.regioncode.R
 import com.google.android.material.navigation.NavigationView
-import e.j_2
 import java.util.Objects
 import m3.g_2
 import app.component.az
@@ -35,7 +36,7 @@ import s3.h2_2
 import s3.j2_2
 import s3.k2_2
 
-class MainActivity : j_2() {
+class MainActivity : AppCompatActivity() {
 
     @JvmField var initialized = false
     @JvmField var adView: g_2? = null
@@ -45,7 +46,7 @@ class MainActivity : j_2() {
     val navListener = NavigationItemListener(this)
 
     fun showFragment(fragment: Fragment?) {
-        val fm: FragmentManager = B()
+        val fm: FragmentManager = supportFragmentManager
         val ft = fm.beginTransaction()
         ft.replace(R.id.main_content, fragment)
         ft.commit()
@@ -119,29 +120,31 @@ class MainActivity : j_2() {
             }
         }
         val toolbar: Toolbar = findViewById(R.id.toolbar)
-        D().w(toolbar)
+        delegate.setSupportActionBar(toolbar)
         val drawerLayout: DrawerLayout = findViewById(R.id.drawer_layout)
-        val toggle = e.c_2(
+        val toggle = ActionBarDrawerToggle(
             this,
             drawerLayout, toolbar,
         )
         // Attach the drawer toggle and sync its indicator with the drawer state
-        if (drawerLayout.I == null) {
-            drawerLayout.I = ArrayList()
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = ArrayList()
         }
-        drawerLayout.I.add(toggle)
-        toggle.e(if (toggle.b.n()) 1.0f else 0.0f)
-        val arrowDrawable = toggle.c
-        val descriptionRes = if (toggle.b.n()) toggle.e_4 else toggle.d
-        // The warning is logged at most once per toggle because f is set right after it.
-        if (!toggle.f && !toggle.a.b()) {
+        drawerLayout.mListeners.add(toggle)
+        toggle.setPosition(if (toggle.mDrawerLayout.isOpen()) 1.0f else 0.0f)
+        val arrowDrawable = toggle.mSlider
+        val descriptionRes =
+            if (toggle.mDrawerLayout.isOpen()) toggle.mCloseDrawerContentDescRes else toggle.mOpenDrawerContentDescRes
+        // The warning is logged at most once per toggle because mWarnedForDisplayHomeAsUp is set right
+        // after it.
+        if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
             Log.w(
                 "ActionBarDrawerToggle",
                 "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);"
             )
-            toggle.f = true
+            toggle.mWarnedForDisplayHomeAsUp = true
         }
-        toggle.a.a(arrowDrawable, descriptionRes)
+        toggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes)
         val navigationView: NavigationView = findViewById(R.id.nav_view)
         // A null tint list keeps each menu icon's own colors instead of applying a uniform tint.
         navigationView.setItemIconTintList(null)
@@ -158,7 +161,7 @@ class MainActivity : j_2() {
         mi.setChecked(true)
         // setChecked does not invoke the selection listener, so the listener is called directly to
         // show the initial content.
-        navListener.a(mi)
+        navListener.onNavigationItemSelected(mi)
 
         adView = g_2(this)
         val frame: FrameLayout = findViewById(R.id.main_ad_view_container)
@@ -176,10 +179,10 @@ class MainActivity : j_2() {
         val searchView = searchItem.getActionView() as SearchView
         searchView.setOnQueryTextFocusChangeListener(NoOpFocusListener.INSTANCE)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun b(query: String) {
+            override fun onQueryTextSubmit(query: String) {
             }
 
-            override fun a(searchQuery: String) {
+            override fun onQueryTextChange(searchQuery: String) {
                 val model: SearchViewModel? = viewModel
                 if (model != null) {
                     model.searchKeyword.setValue(app.events.Event(searchQuery))
@@ -255,17 +258,17 @@ class MainActivity : j_2() {
     }
 
     fun setActionBarTitle(item: MenuItem) {
-        val ab = E()
-        // Throws NullPointerException if E() returns null.
-        ab!!.r(item.title)
+        val ab = supportActionBar
+        // Throws NullPointerException if supportActionBar is null.
+        ab!!.setTitle(item.title)
     }
 
     override fun onBackPressed() {
         val drawerLayout: DrawerLayout = findViewById(R.id.drawer_layout)
-        // When drawerLayout.n() is true, back is consumed by drawerLayout.b() and the activity
+        // When drawerLayout.isOpen() is true, back is consumed by drawerLayout.close() and the activity
         // stays open.
-        if (drawerLayout.n()) {
-            drawerLayout.b()
+        if (drawerLayout.isOpen()) {
+            drawerLayout.close()
         } else {
             super.onBackPressed()
         }

@@ -12,11 +12,11 @@ class SettingsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)
         val toolbar: Toolbar = findViewById(R.id.toolbar)
-        D().w(toolbar)
-        E()!!.r(getString(R.string.menu_settings))
+        delegate.setSupportActionBar(toolbar)
+        supportActionBar!!.setTitle(getString(R.string.menu_settings))
         toolbar.setNavigationIcon(R.drawable.ic_back)
         toolbar.setNavigationOnClickListener { finish() }
-        val ft = B().beginTransaction()
+        val ft = supportFragmentManager.beginTransaction()
         ft.replace(R.id.settings_content, SettingsFragment())
         ft.commit()
     }

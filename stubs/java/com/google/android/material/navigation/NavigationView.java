@@ -19,12 +19,12 @@ import android.widget.TextView;
 import com.aategames.regioncode.R;
 
 public class NavigationView extends LinearLayout {
-    public interface a_2 {
-        void a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        void onNavigationItemSelected(MenuItem item);
     }
 
     final Menu menu;
-    a_2 listener;
+    OnNavigationItemSelectedListener listener;
     ColorStateList itemIconTintList;
 
     public NavigationView(Context context, AttributeSet attrs) {
@@ -54,7 +54,7 @@ public class NavigationView extends LinearLayout {
         itemIconTintList = tint;
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -64,7 +64,7 @@ public class NavigationView extends LinearLayout {
         }
         requestLayout();
         if (listener != null) {
-            listener.a(item);
+            listener.onNavigationItemSelected(item);
         }
     }
 
