@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX Preference: a row with a title and a summary; a tap calls the click
- * listener t.
+ * listener.
  */
 package androidx.preference;
 
@@ -10,29 +10,37 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class Preference {
-    public interface d_2 {
-        void a(Preference preference);
+    public interface OnPreferenceClickListener {
+        void onPreferenceClick(Preference preference);
     }
 
-    public final Context p;
-    public d_2 t;
+    final Context context;
+    OnPreferenceClickListener onClickListener;
     CharSequence title;
     CharSequence summary;
     TextView titleView;
     TextView summaryView;
 
     public Preference(Context context, AttributeSet attrs) {
-        p = context;
+        this.context = context;
     }
 
-    public final void D(CharSequence title) {
+    public final Context getContext() {
+        return context;
+    }
+
+    public final void setOnPreferenceClickListener(OnPreferenceClickListener listener) {
+        onClickListener = listener;
+    }
+
+    public final void setTitle(CharSequence title) {
         this.title = title;
         if (titleView != null) {
             titleView.setText(title);
         }
     }
 
-    public final void C(CharSequence summary) {
+    public final void setSummary(CharSequence summary) {
         this.summary = summary;
         if (summaryView != null) {
             summaryView.setText(summary);
@@ -40,17 +48,17 @@ public class Preference {
     }
 
     /** Reserves no room for an icon: the rows here have none. */
-    public final void B() {
+    public final void setIconSpaceReserved(boolean iconSpaceReserved) {
     }
 
     void addRows(LinearLayout list) {
-        LinearLayout row = new LinearLayout(p);
+        LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.VERTICAL);
         row.setPadding(48, 24, 48, 24);
-        titleView = new TextView(p);
+        titleView = new TextView(context);
         titleView.setTextSize(16);
         titleView.setText(title);
-        summaryView = new TextView(p);
+        summaryView = new TextView(context);
         summaryView.setText(summary);
         row.addView(titleView);
         row.addView(summaryView);
@@ -59,8 +67,8 @@ public class Preference {
     }
 
     void onClick() {
-        if (t != null) {
-            t.a(this);
+        if (onClickListener != null) {
+            onClickListener.onPreferenceClick(this);
         }
     }
 }

@@ -14,7 +14,7 @@ public class PreferenceCategory extends PreferenceGroup {
 
     @Override
     void addRows(LinearLayout list) {
-        titleView = new TextView(p);
+        titleView = new TextView(context);
         titleView.setText(title);
         titleView.setTypeface(Typeface.DEFAULT_BOLD);
         titleView.setPadding(48, 32, 48, 8);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX PreferenceFragmentCompat: builds the screen in g0() and shows it as rows;
- * message 1 on r0 shows the manager's screen again.
+ * Stand-in for AndroidX PreferenceFragmentCompat: builds the screen in onCreatePreferences()
+ * and shows it as rows; message 1 on mHandler shows the manager's screen again.
  */
 package androidx.preference;
 
@@ -16,12 +16,12 @@ import android.widget.ScrollView;
 import androidx.fragment.app.Fragment;
 
 public abstract class PreferenceFragmentCompat extends Fragment {
-    public PreferenceManager m0;
+    PreferenceManager preferenceManager;
     /** Set when a screen is waiting to be shown. */
-    public boolean o0;
+    public boolean mHavePrefs;
     /** Set once the view exists. */
-    public boolean p0;
-    public final Handler r0 = new Handler(Looper.getMainLooper(), message -> {
+    public boolean mInitDone;
+    public final Handler mHandler = new Handler(Looper.getMainLooper(), message -> {
         if (message.what == 1) {
             bind();
         }
@@ -29,15 +29,19 @@ public abstract class PreferenceFragmentCompat extends Fragment {
     });
     LinearLayout list;
 
-    public abstract void g0();
+    public final PreferenceManager getPreferenceManager() {
+        return preferenceManager;
+    }
+
+    public abstract void onCreatePreferences();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        m0 = new PreferenceManager(requireContext());
+        preferenceManager = new PreferenceManager(requireContext());
         list = new LinearLayout(requireContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        g0();
-        p0 = true;
+        onCreatePreferences();
+        mInitDone = true;
         bind();
         ScrollView scroll = new ScrollView(requireContext());
         scroll.addView(list);
@@ -45,10 +49,10 @@ public abstract class PreferenceFragmentCompat extends Fragment {
     }
 
     final void bind() {
-        o0 = false;
+        mHavePrefs = false;
         list.removeAllViews();
-        if (m0.e != null) {
-            m0.e.addRows(list);
+        if (preferenceManager.mPreferenceScreen != null) {
+            preferenceManager.mPreferenceScreen.addRows(list);
         }
     }
 }

@@ -15,12 +15,12 @@ public class PreferenceGroup extends Preference {
         super(context, attrs);
     }
 
-    public final void H(Preference preference) {
+    public final void addPreference(Preference preference) {
         preferences.add(preference);
     }
 
     /** Detaches the group from the shown screen. */
-    public final void t() {
+    public final void onDetached() {
         for (Preference preference : preferences) {
             preference.titleView = null;
             preference.summaryView = null;

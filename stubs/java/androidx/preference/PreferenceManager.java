@@ -1,13 +1,17 @@
-/* Stand-in for AndroidX PreferenceManager: the context and the shown screen e. */
+/* Stand-in for AndroidX PreferenceManager: the context and the shown screen. */
 package androidx.preference;
 
 import android.content.Context;
 
 public final class PreferenceManager {
-    public final Context a;
-    public PreferenceGroup e;
+    final Context context;
+    public PreferenceGroup mPreferenceScreen;
 
     public PreferenceManager(Context context) {
-        a = context;
+        this.context = context;
+    }
+
+    public final Context getContext() {
+        return context;
     }
 }

@@ -12,7 +12,7 @@ public final class PreferenceScreen extends PreferenceGroup {
     }
 
     /** Attaches the screen to its manager. */
-    public final void q(PreferenceManager manager) {
+    public final void onAttachedToHierarchy(PreferenceManager manager) {
         this.manager = manager;
     }
 }

@@ -7,15 +7,19 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 
 public final class SwitchPreferenceCompat extends Preference {
-    public boolean a0;
+    boolean checked;
     Switch switchView;
 
     public SwitchPreferenceCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final void H(boolean checked) {
-        a0 = checked;
+    public final boolean isChecked() {
+        return checked;
+    }
+
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
         if (switchView != null) {
             switchView.setChecked(checked);
         }
@@ -25,15 +29,15 @@ public final class SwitchPreferenceCompat extends Preference {
     void addRows(LinearLayout list) {
         super.addRows(list);
         LinearLayout row = (LinearLayout) list.getChildAt(list.getChildCount() - 1);
-        switchView = new Switch(p);
+        switchView = new Switch(context);
         switchView.setClickable(false);
-        switchView.setChecked(a0);
+        switchView.setChecked(checked);
         row.addView(switchView);
     }
 
     @Override
     void onClick() {
-        H(!a0);
+        setChecked(!checked);
         super.onClick();
     }
 }

@@ -21,11 +21,12 @@ import com.aategames.regioncode.R;
  * or a CrashlyticsNativeHolder for onAvailable. Each method casts the field and throws
  * ClassCastException if given the other kind.
  */
-public final class RegionClickListener implements Preference.d_2, DeferredComponent.AvailabilityHandler {
+public final class RegionClickListener
+        implements Preference.OnPreferenceClickListener, DeferredComponent.AvailabilityHandler {
     public final Object preference;
 
     @Override
-    public final void a(Preference preference) {
+    public final void onPreferenceClick(Preference preference) {
         Preference pref = (Preference) this.preference;
         Intrinsics.checkNotNullParameter(pref, "$this_apply");
         Intrinsics.checkNotNullParameter(preference, "it");
@@ -34,26 +35,26 @@ public final class RegionClickListener implements Preference.d_2, DeferredCompon
         IntRef selectedIndex = new IntRef();
         // Starts at the saved index, so confirming without a tap saves the same index again.
         selectedIndex.element = App.companion.getSettings().getDefaultRegionIndex();
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(pref.p);
-        AlertController.AlertParams titleParams = dialogBuilder.a;
-        titleParams.d = titleParams.a.getText(R.string.settings_default_region);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(pref.getContext());
+        AlertController.AlertParams titleParams = dialogBuilder.P;
+        titleParams.mTitle = titleParams.mContext.getText(R.string.settings_default_region);
         SelectedIndexListener selectedIndexListener = new SelectedIndexListener(selectedIndex);
         // Created before the dialog exists; it reads the holder only when OK is clicked.
         RegionConfirmListener confirmListener = new RegionConfirmListener(selectedIndex, pref, dialogBuilder);
-        AlertController.AlertParams itemsParams = dialogBuilder.a;
-        itemsParams.l = itemsParams.a.getResources().getTextArray(R.array.settings_regions);
-        AlertController.AlertParams choiceParams = dialogBuilder.a;
-        choiceParams.n = selectedIndexListener;
-        choiceParams.s = selectedIndex.element;
-        choiceParams.r = true;
-        AlertController.AlertParams positiveParams = dialogBuilder.a;
-        positiveParams.g = positiveParams.a.getText(android.R.string.ok);
-        AlertController.AlertParams positiveListenerParams = dialogBuilder.a;
-        positiveListenerParams.h = confirmListener;
-        AlertController.AlertParams negativeParams = dialogBuilder.a;
-        negativeParams.i = negativeParams.a.getText(android.R.string.cancel);
-        dialogBuilder.a.j = null;
-        AlertDialog dialog = dialogBuilder.a();
+        AlertController.AlertParams itemsParams = dialogBuilder.P;
+        itemsParams.mItems = itemsParams.mContext.getResources().getTextArray(R.array.settings_regions);
+        AlertController.AlertParams choiceParams = dialogBuilder.P;
+        choiceParams.mOnClickListener = selectedIndexListener;
+        choiceParams.mCheckedItem = selectedIndex.element;
+        choiceParams.mIsSingleChoice = true;
+        AlertController.AlertParams positiveParams = dialogBuilder.P;
+        positiveParams.mPositiveButtonText = positiveParams.mContext.getText(android.R.string.ok);
+        AlertController.AlertParams positiveListenerParams = dialogBuilder.P;
+        positiveListenerParams.mPositiveButtonListener = confirmListener;
+        AlertController.AlertParams negativeParams = dialogBuilder.P;
+        negativeParams.mNegativeButtonText = negativeParams.mContext.getText(android.R.string.cancel);
+        dialogBuilder.P.mNegativeButtonListener = null;
+        AlertDialog dialog = dialogBuilder.create();
         dialog.show();
     }
 

@@ -42,12 +42,12 @@ public final class RegionConfirmListener implements DialogInterface.OnClickListe
         // apply updates the in-memory preferences immediately and writes to disk in the
         // background.
         editor.apply();
-        Context context = dialogBuilder.a.a;
+        Context context = dialogBuilder.P.mContext;
         String[] regions = context.getResources().getStringArray(R.array.settings_regions);
         // The summary is looked up by the index read back from settings; an index outside
         // settings_regions throws ArrayIndexOutOfBoundsException.
         String region = regions[companion.getSettings().getDefaultRegionIndex()];
-        preference.C(region);
+        preference.setSummary(region);
     }
 
     public RegionConfirmListener(

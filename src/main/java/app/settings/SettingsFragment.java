@@ -25,53 +25,54 @@ import com.aategames.regioncode.R;
  */
 public final class SettingsFragment extends PreferenceFragmentCompat {
     /**
-     * Each preference is created once per fragment instance and reused on every later call of g0.
+     * Each preference is created once per fragment instance and reused on every later call of
+     * onCreatePreferences.
      */
     public final SynchronizedLazy titleProvider = new SynchronizedLazy<>(new CurrentClassNameProvider());
     public final SynchronizedLazy styleSwitch = new SynchronizedLazy<>(new StyleSwitchFactory());
     public final SynchronizedLazy regionPreference = new SynchronizedLazy<>(new RegionPreferenceFactory());
 
     @Override
-    public void g0() {
-        PreferenceManager preferenceManager = this.m0;
-        Context context = preferenceManager.a;
+    public void onCreatePreferences() {
+        PreferenceManager preferenceManager = this.getPreferenceManager();
+        Context context = preferenceManager.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "preferenceManager.context");
         PreferenceScreen screen = new PreferenceScreen(context, null);
-        screen.q(preferenceManager);
+        screen.onAttachedToHierarchy(preferenceManager);
         PreferenceCategory styleCategory = new PreferenceCategory(context, null);
         String styleTitle = this.getString(R.string.settings_style);
-        styleCategory.D(styleTitle);
-        styleCategory.B();
-        screen.H(styleCategory);
+        styleCategory.setTitle(styleTitle);
+        styleCategory.setIconSpaceReserved(false);
+        screen.addPreference(styleCategory);
         SwitchPreferenceCompat stylePreference = (SwitchPreferenceCompat) styleSwitch.getValue();
-        styleCategory.H(stylePreference);
+        styleCategory.addPreference(stylePreference);
         PreferenceCategory additionalCategory = new PreferenceCategory(context, null);
         String additionalTitle = this.getString(R.string.settings_additional);
-        additionalCategory.D(additionalTitle);
-        additionalCategory.B();
-        screen.H(additionalCategory);
+        additionalCategory.setTitle(additionalTitle);
+        additionalCategory.setIconSpaceReserved(false);
+        screen.addPreference(additionalCategory);
         Preference regionPreference_ = (Preference) this.regionPreference.getValue();
-        additionalCategory.H(regionPreference_);
+        additionalCategory.addPreference(regionPreference_);
         // Attach the new screen and schedule the preferences to be bound
-        PreferenceGroup currentScreen = preferenceManager.e;
+        PreferenceGroup currentScreen = preferenceManager.mPreferenceScreen;
         boolean changed;
         // screen is freshly built on this call, so it never equals currentScreen and changed is
         // always true here.
         if (screen != currentScreen) {
             if (currentScreen != null) {
-                currentScreen.t();
+                currentScreen.onDetached();
             }
-            preferenceManager.e = screen;
+            preferenceManager.mPreferenceScreen = screen;
             changed = true;
         } else {
             changed = false;
         }
         if (changed) {
-            o0 = true;
-            // At most one message 1 is queued on r0: it is sent only when p0 is set and none is
-            // already pending.
-            if (p0 && !r0.hasMessages(1)) {
-                r0.obtainMessage(1).sendToTarget();
+            mHavePrefs = true;
+            // At most one message 1 is queued on mHandler: it is sent only when mInitDone is set
+            // and none is already pending.
+            if (mInitDone && !mHandler.hasMessages(1)) {
+                mHandler.obtainMessage(1).sendToTarget();
             }
         }
     }
@@ -86,21 +87,22 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             SwitchPreferenceCompat stylePreference = new SwitchPreferenceCompat(SettingsFragment.this.requireContext(), null);
             Fragment fragment = SettingsFragment.this;
             String title = fragment.getString(R.string.settings_dark_style);
-            stylePreference.D(title);
+            stylePreference.setTitle(title);
             String summary = fragment.getString(R.string.settings_dark_style_summary);
-            stylePreference.C(summary);
-            stylePreference.B();
+            stylePreference.setSummary(summary);
+            stylePreference.setIconSpaceReserved(false);
             // The theme is stored as a string, and "0" is assumed when the key is absent.
             String defaultValue = "0";
             String theme = App.companion.getVisualSettings().preferences.getString("theme", defaultValue);
             Intrinsics.checkNotNull(theme);
             // Only the stored value 1 turns the switch on; a non-numeric stored value makes
             // parseInt throw NumberFormatException.
-            stylePreference.H(Integer.parseInt(theme) == 1);
+            stylePreference.setChecked(Integer.parseInt(theme) == 1);
             // The listener keeps this switch so it can write its state back under the same "theme"
             // key.
-            Preference.d_2 themeChangeListener = new ThemeChangeListener(stylePreference);
-            stylePreference.t = themeChangeListener;
+            Preference.OnPreferenceClickListener themeChangeListener =
+                    new ThemeChangeListener(stylePreference);
+            stylePreference.setOnPreferenceClickListener(themeChangeListener);
 
             return stylePreference;
         }
@@ -115,17 +117,17 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
          public Object invoke() {
              Preference preference = new Preference(SettingsFragment.this.requireContext(), null);
              String title = SettingsFragment.this.getString(R.string.settings_default_region);
-             preference.D(title);
-             String[] regions = preference.p.getResources().getStringArray(R.array.settings_regions);
+             preference.setTitle(title);
+             String[] regions = preference.getContext().getResources().getStringArray(R.array.settings_regions);
              Intrinsics.checkNotNullExpressionValue(regions, "context.resources.getStr\u2026R.array.settings_regions)");
              int regionIndex = App.companion.getSettings().getDefaultRegionIndex();
              // The saved index is used unchecked; a value outside the settings_regions array
              // throws ArrayIndexOutOfBoundsException.
              String region = regions[regionIndex];
              Intrinsics.checkNotNullExpressionValue(region, "regions.elementAt(App.settings.defaultRegionIndex)");
-             preference.C(region);
-             preference.B();
-             preference.t = new RegionClickListener(preference);
+             preference.setSummary(region);
+             preference.setIconSpaceReserved(false);
+             preference.setOnPreferenceClickListener(new RegionClickListener(preference));
 
              return preference;
          }

@@ -14,15 +14,15 @@ import app.visual.SettingsManager;
  * Writes the switch state as theme "1" or "0", the encoding StyleSwitchFactory parses, then
  * publishes it as an Event.
  */
-public final class ThemeChangeListener implements Preference.d_2 {
+public final class ThemeChangeListener implements Preference.OnPreferenceClickListener {
     public final SwitchPreferenceCompat switchPreference;
 
     @Override
-    public final void a(Preference preference) {
+    public final void onPreferenceClick(Preference preference) {
         SwitchPreferenceCompat switchPreferenceCompat = this.switchPreference;
         Intrinsics.checkNotNullParameter(switchPreferenceCompat, "$this_apply");
         Intrinsics.checkNotNullParameter(preference, "it");
-        int option = switchPreferenceCompat.a0 ? 1 : 0;
+        int option = switchPreferenceCompat.isChecked() ? 1 : 0;
         SettingsManager settings = App.companion.getVisualSettings();
         String themeValue = String.valueOf(option);
         SharedPreferences.Editor editor = settings.preferences.edit();

@@ -6,19 +6,19 @@ import android.content.DialogInterface;
 
 public final class AlertController {
     public static final class AlertParams {
-        public final Context a;
-        public CharSequence d;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public CharSequence[] l;
-        public DialogInterface.OnClickListener n;
-        public boolean r;
-        public int s = -1;
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public CharSequence[] mItems;
+        public DialogInterface.OnClickListener mOnClickListener;
+        public boolean mIsSingleChoice;
+        public int mCheckedItem = -1;
 
         public AlertParams(Context context) {
-            a = context;
+            mContext = context;
         }
     }
 }

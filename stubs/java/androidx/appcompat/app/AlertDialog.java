@@ -15,22 +15,22 @@ public final class AlertDialog {
     }
 
     public static final class Builder {
-        public final AlertController.AlertParams a;
+        public final AlertController.AlertParams P;
 
         public Builder(Context context) {
-            a = new AlertController.AlertParams(context);
+            P = new AlertController.AlertParams(context);
         }
 
         /** Creates the dialog. */
-        public final AlertDialog a() {
-            android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(a.a)
-                    .setTitle(a.d)
-                    .setPositiveButton(a.g, a.h)
-                    .setNegativeButton(a.i, a.j);
-            if (a.r) {
-                builder.setSingleChoiceItems(a.l, a.s, a.n);
-            } else if (a.l != null) {
-                builder.setItems(a.l, a.n);
+        public final AlertDialog create() {
+            android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(P.mContext)
+                    .setTitle(P.mTitle)
+                    .setPositiveButton(P.mPositiveButtonText, P.mPositiveButtonListener)
+                    .setNegativeButton(P.mNegativeButtonText, P.mNegativeButtonListener);
+            if (P.mIsSingleChoice) {
+                builder.setSingleChoiceItems(P.mItems, P.mCheckedItem, P.mOnClickListener);
+            } else if (P.mItems != null) {
+                builder.setItems(P.mItems, P.mOnClickListener);
             }
             return new AlertDialog(builder.create());
         }
