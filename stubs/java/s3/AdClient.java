@@ -1,15 +1,15 @@
 /* Plain stand-in for the ads SDK's ad view client: the unit id, the size and the remote ad i. */
 package s3;
 
-import m3.e_2;
-import m3.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 public final class AdClient {
     public String adUnitId;
-    public f_2 adSize;
+    public AdSize adSize;
     public RemoteAd i;
 
-    public final void load(e_2 request) {
+    public final void load(AdRequest request) {
         if (i == null) {
             i = new RemoteAd();
         }
@@ -18,7 +18,7 @@ public final class AdClient {
 
     /** The remote ad: its request, and whether it is paused or destroyed. */
     public static final class RemoteAd {
-        public e_2 request;
+        public AdRequest request;
         public boolean paused;
         public boolean destroyed;
 

@@ -3,14 +3,14 @@ package s3;
 
 import android.content.Context;
 
-import q3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class g2_2 implements Runnable {
     final k2_2 manager;
     final Context context;
-    final b_2 listener;
+    final OnInitializationCompleteListener listener;
 
-    public g2_2(k2_2 manager, Context context, b_2 listener) {
+    public g2_2(k2_2 manager, Context context, OnInitializationCompleteListener listener) {
         this.manager = manager;
         this.context = context;
         this.listener = listener;

@@ -10,27 +10,27 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import m3.m_2;
-import q3.a_2;
-import q3.b_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class k2_2 {
     private static final k2_2 instance = new k2_2();
 
     public final Object a = new Object();
-    public final ArrayList<b_2> b = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> b = new ArrayList<>();
     public boolean c;
     public boolean d;
     public final Object e = new Object();
     public MobileAdsRemote f;
-    public m_2 g = new m_2(new ArrayList<>());
+    public RequestConfiguration g = new RequestConfiguration(new ArrayList<>());
 
     public static k2_2 b() {
         return instance;
     }
 
-    public final a_2 a() {
-        return new a_2(d);
+    public final InitializationStatus a() {
+        return new InitializationStatus(d);
     }
 
     /** Makes the remote once. */
@@ -47,15 +47,15 @@ public final class k2_2 {
 
     /** Called by the remote when it is initialized: tells every waiting listener. */
     final void initialized() {
-        ArrayList<b_2> listeners;
+        ArrayList<OnInitializationCompleteListener> listeners;
         synchronized (a) {
             c = false;
             d = true;
             listeners = new ArrayList<>(b);
             b.clear();
         }
-        for (b_2 listener : listeners) {
-            listener.a(a());
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete(a());
         }
     }
 }

@@ -13,6 +13,8 @@ import android.os.Parcel;
 
 import androidx.appcompat.sdk.main.MainActivity;
 
+import com.google.android.gms.ads.VideoController;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -142,9 +144,9 @@ public class ServicesTest {
         assertSame(json, ((app.component.i30) ArrayHelpers.INSTANCE.b(json)).json);
         assertNull(ArrayHelpers.INSTANCE.c(null));
         boolean[] ended = {false};
-        ArrayHelpers.INSTANCE.d(new m3.o_2.a_2() {
+        ArrayHelpers.INSTANCE.d(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void c() {
+            public void onVideoEnd() {
                 ended[0] = true;
             }
         });

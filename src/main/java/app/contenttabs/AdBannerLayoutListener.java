@@ -11,6 +11,10 @@ import androidx.appcompat.sdk.main.MainActivity;
 
 import app.regions.Constants;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
+
 /**
  * Performs one time initialization of the banner ad when its view is laid out.
  */
@@ -36,7 +40,7 @@ final public class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
 
         a.initialized = true;
 
-        final m3.i_2 adView = a.adView;
+        final BaseAdView adView = a.adView;
 
         if (adView != null) {
 
@@ -70,17 +74,17 @@ final public class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
 
             if (res != null && (dm = res.getDisplayMetrics()) != null
                     && res.getConfiguration() != null) {
-                // Screen height is rounded to dp. The -1 sentinel selects the fixed size q instead
+                // Screen height is rounded to dp. The -1 sentinel selects the fixed size BANNER instead
                 // of a computed one.
                 screenHeight = Math.round(dm.heightPixels / dm.density);
             } else {
                 screenHeight = -1;
             }
 
-            final m3.f_2 adSize;
+            final AdSize adSize;
 
             if (screenHeight == -1) {
-                adSize = m3.f_2.q;
+                adSize = AdSize.BANNER;
             } else {
 
                 // The height is capped at 15% of screen height and at 90 dp. A 392 dp width gives
@@ -105,18 +109,18 @@ final public class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
                 // height is still 50.
                 final int height = Math.max(Math.min(adHeight, maxHeight), 50);
 
-                adSize = new m3.f_2(adWidth, height);
+                adSize = new AdSize(adWidth, height);
             }
 
             adSize.d = true;
             adView.setAdSize(adSize);
 
             // 3) build the ad request
-            final m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-            final m3.e_2 request = new m3.e_2(adRequestBuilder);
+            final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            final AdRequest request = new AdRequest(adRequestBuilder);
 
             // 4) start loading the ad for the view
-            adView.a(request);
+            adView.loadAd(request);
         }
     }
 }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import androidx.appcompat.sdk.main.MainActivity;
 
-import q3.a_2;
-import q3.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Only logs the initialization status; nothing else here acts on it.
  */
-final public class AdInitListener implements b_2 {
+final public class AdInitListener implements OnInitializationCompleteListener {
 
     final public MainActivity activity;
 
@@ -19,7 +19,7 @@ final public class AdInitListener implements b_2 {
     }
 
     @Override
-    final public void a(a_2 status) {
+    final public void onInitializationComplete(InitializationStatus status) {
 
         Log.d((String) activity.getTag(), "Ads initialization status: " + status);
     }

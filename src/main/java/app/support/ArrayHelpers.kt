@@ -5,6 +5,7 @@ import app.support.y2_2
 import app.support.z2_2
 import android.os.Bundle
 import android.util.Log
+import com.google.android.gms.ads.VideoController
 import org.json.JSONObject
 import app.component.bi0
 import app.component.d11
@@ -43,10 +44,10 @@ class ArrayHelpers : y2_2, fp0, hy, u6.a_2, d5.a_2 {
     }
 
     /**
-     * Any value that is not an m3.o_2.a_2 makes the cast throw ClassCastException.
+     * Any value that is not a VideoController.VideoLifecycleCallbacks makes the cast throw ClassCastException.
      */
     override fun d(value: Any?) {
-        (value as m3.o_2.a_2).c()
+        (value as VideoController.VideoLifecycleCallbacks).onVideoEnd()
     }
 
     companion object {

@@ -23,9 +23,11 @@ import app.regions.App
 import b1.k_2
 import b1.m_2
 import com.aategames.regioncode.R
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.BaseAdView
+import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.material.navigation.NavigationView
 import java.util.Objects
-import m3.g_2
 import app.component.az
 import app.component.dr
 import app.component.h70
@@ -39,7 +41,7 @@ import s3.k2_2
 class MainActivity : AppCompatActivity() {
 
     @JvmField var initialized = false
-    @JvmField var adView: g_2? = null
+    @JvmField var adView: AdView? = null
     @JvmField var adContainer: FrameLayout? = null
     val tag by lazy { javaClass.simpleName }
     val viewModel: SearchViewModel by viewModels()
@@ -70,7 +72,7 @@ class MainActivity : AppCompatActivity() {
                 settingManager.b.add(initListener)
                 true
             } else {
-                initListener.a(settingManager.a())
+                initListener.onInitializationComplete(settingManager.a())
                 false
             }
         }
@@ -107,7 +109,7 @@ class MainActivity : AppCompatActivity() {
         val ids = listOf("B3EEABB8EE11C2BE770B684D95219ECB", "85225129AD9CCF53001C637227C04E4C", "69CE0D2D9B037CEE7E6D3C3F65AAE7C6")
         deviceIds.clear()
         deviceIds.addAll(ids)
-        val requestConfiguration = m3.m_2(deviceIds)
+        val requestConfiguration = RequestConfiguration(deviceIds)
         // Swap in the new request configuration
         val configManager = k2_2.b()
         // This uses the same lock e as initialization above, so replacing g never interleaves with
@@ -163,7 +165,7 @@ class MainActivity : AppCompatActivity() {
         // show the initial content.
         navListener.onNavigationItemSelected(mi)
 
-        adView = g_2(this)
+        adView = AdView(this)
         val frame: FrameLayout = findViewById(R.id.main_ad_view_container)
         frame.addView(adView)
         adContainer = frame
@@ -208,7 +210,7 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         // remoteAd.J() runs before super.onDestroy. A RemoteException is only logged, so the
         // activity still completes its teardown.
-        val baseAdView: m3.i_2? = adView
+        val baseAdView: BaseAdView? = adView
         if (baseAdView != null) {
             val adClient = baseAdView.p
             try {
@@ -226,7 +228,7 @@ class MainActivity : AppCompatActivity() {
     public override fun onPause() {
         // remoteAd.y() runs before super.onPause, while onResume calls x only after
         // super.onResume.
-        val baseAdView: m3.i_2? = adView
+        val baseAdView: BaseAdView? = adView
         if (baseAdView != null) {
             val adClient = baseAdView.p
             try {
@@ -243,7 +245,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        val baseAdView: m3.i_2? = adView
+        val baseAdView: BaseAdView? = adView
         if (baseAdView != null) {
             val adClient = baseAdView.p
             try {

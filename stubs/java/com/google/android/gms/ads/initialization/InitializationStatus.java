@@ -1,10 +1,10 @@
 /* Stand-in for the ads SDK's InitializationStatus. */
-package q3;
+package com.google.android.gms.ads.initialization;
 
-public final class a_2 {
+public final class InitializationStatus {
     public final boolean ready;
 
-    public a_2(boolean ready) {
+    public InitializationStatus(boolean ready) {
         this.ready = ready;
     }
 

@@ -1,16 +1,16 @@
 /* Stand-in for the ads SDK's AdSize: a width and a height in dp. */
-package m3;
+package com.google.android.gms.ads;
 
-public final class f_2 {
+public final class AdSize {
     /** The standard 320 x 50 banner. */
-    public static final f_2 q = new f_2(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;
     public final int height;
     /** Set for an inline adaptive size. */
     public boolean d;
 
-    public f_2(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

@@ -1,13 +1,13 @@
 /* Stand-in for the ads SDK's RequestConfiguration: the test device ids. */
-package m3;
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public final class RequestConfiguration {
     public final List<String> testDeviceIds;
 
-    public m_2(List<String> testDeviceIds) {
+    public RequestConfiguration(List<String> testDeviceIds) {
         this.testDeviceIds = new ArrayList<>(testDeviceIds);
     }
 }

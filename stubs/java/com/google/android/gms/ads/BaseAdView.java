@@ -2,7 +2,7 @@
  * Plain stand-in for the ads SDK's BaseAdView; no ad is fetched. Loading a request makes the
  * remote ad p.i and shows a placeholder of the ad size; pause, resume and destroy reach p.i.
  */
-package m3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import s3.AdClient;
 
-public class i_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public final AdClient p = new AdClient();
 
-    public i_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -23,12 +23,12 @@ public class i_2 extends FrameLayout {
         p.adUnitId = adUnitId;
     }
 
-    public final void setAdSize(f_2 adSize) {
+    public final void setAdSize(AdSize adSize) {
         p.adSize = adSize;
     }
 
     /** Loads the request: a placeholder of the ad size. */
-    public final void a(e_2 request) {
+    public final void loadAd(AdRequest request) {
         if (p.adUnitId == null || p.adSize == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }

@@ -1,0 +1,10 @@
+/* Plain stand-in for the ads SDK's AdView. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class AdView extends BaseAdView {
+    public AdView(Context context) {
+        super(context);
+    }
+}
