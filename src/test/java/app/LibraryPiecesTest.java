@@ -37,8 +37,8 @@ import app.util.SynchronizedLazy;
 import app.util.Version;
 import bottomsheet.BottomSheetAnimationListener;
 import bottomsheet.StateClickListener;
-import j0.d_2;
-import j0.e_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import kotlin.jvm.functions.Function0;
 import theme.ThemeOverlayUtils;
 import ui.badge.BadgeState;
@@ -124,11 +124,11 @@ public class LibraryPiecesTest {
         Drawable indicator = new ColorDrawable();
         indicator.setBounds(0, 40, 100, 44);
         SineIndicatorAnimator animator = new SineIndicatorAnimator();
-        animator.b(tabs, at(0, 100), at(200, 300), 0.5f, indicator);
+        animator.updateIndicatorForOffset(tabs, at(0, 100), at(200, 300), 0.5f, indicator);
         assertEquals(59, indicator.getBounds().left);
         assertEquals(241, indicator.getBounds().right);
         assertEquals(40, indicator.getBounds().top);
-        animator.b(tabs, at(200, 300), at(0, 100), 0.5f, indicator);
+        animator.updateIndicatorForOffset(tabs, at(200, 300), at(0, 100), 0.5f, indicator);
         assertEquals(59, indicator.getBounds().left);
         assertEquals(241, indicator.getBounds().right);
         assertEquals(1f, SineIndicatorAnimator.easeInSine(1f), 1e-6f);
@@ -151,9 +151,9 @@ public class LibraryPiecesTest {
 
     @Test
     public void constraintMeasurerMeasuresThroughTheCallback() {
-        e_2 container = new e_2();
+        ConstraintWidgetContainer container = new ConstraintWidgetContainer();
         ConstraintMeasurer measurer = new ConstraintMeasurer(container);
-        d_2 widget = new d_2();
+        ConstraintWidget widget = new ConstraintWidget();
         widget.view = new View(RuntimeEnvironment.getApplication());
         widget.view.setMinimumHeight(7);
         widget.Q(40);
@@ -162,12 +162,12 @@ public class LibraryPiecesTest {
         widget.U[1] = 3;
         widget.Y = 1.5f;
         widget.t[0] = 4;
-        assertFalse(measurer.measure(new ConstraintLayout.b_2(), widget, 2));
+        assertFalse(measurer.measure(new ConstraintLayout.Measurer(), widget, 2));
         assertEquals(40, widget.r());
         assertEquals(7, widget.k());
         assertEquals(0, measurer.state.measureType);
 
-        d_2 fixed = new d_2();
+        ConstraintWidget fixed = new ConstraintWidget();
         container.r0.add(widget);
         container.r0.add(fixed);
         measurer.collectMatchConstraints(container);

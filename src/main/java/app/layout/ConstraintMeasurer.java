@@ -4,12 +4,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 
-import j0.d_2;
-import j0.e_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 public final class ConstraintMeasurer {
-    public final ArrayList<d_2> measuredWidgets;
-    public e_2 layout;
+    public final ArrayList<ConstraintWidget> measuredWidgets;
+    public ConstraintWidgetContainer layout;
     public MeasureState state;
 
 
@@ -18,7 +18,8 @@ public final class ConstraintMeasurer {
      * writes the measured size and baseline back. The result is the callback's remeasure flag.
      * Because state is a single shared object, calls must not overlap.
      */
-    public final boolean measure(MeasurerCallback callback, d_2 widget, int layout_width) {
+    public final boolean measure(MeasurerCallback callback, ConstraintWidget widget,
+            int layout_width) {
         MeasureState ms = state;
         ms.horizontalMode = widget.U[0];
         ms.verticalMode = widget.U[1];
@@ -35,7 +36,7 @@ public final class ConstraintMeasurer {
         // instead.
         if (ratioWidth && widget.t[0] == 4) ms1.horizontalMode = 1;
         if (ratioHeight && widget.t[1] == 4) ms1.verticalMode = 1;
-        ((ConstraintLayout.b_2) callback).b(widget, ms1);
+        ((ConstraintLayout.Measurer) callback).measure(widget, ms1);
         widget.Q(state.measuredWidth);
         widget.L(state.measuredHeight);
         MeasureState ms2 = state;
@@ -47,7 +48,8 @@ public final class ConstraintMeasurer {
         return ms3.remeasure;
     }
 
-    public final void performLayout(e_2 container, int level, int width, int height) {
+    public final void performLayout(ConstraintWidgetContainer container, int level, int width,
+            int height) {
         int savedMinWidth = container.d0;
         int savedMinHeight = container.e0;
         // Reset the limits, apply the new size, then restore the saved limits
@@ -57,18 +59,18 @@ public final class ConstraintMeasurer {
         container.L(height);
         container.O(savedMinWidth);
         container.N(savedMinHeight);
-        e_2 root = this.layout;
+        ConstraintWidgetContainer root = this.layout;
         // This sets the level on this.layout, not on the container argument.
         root.u0 = level;
         root.T();
     }
 
-    public final void collectMatchConstraints(e_2 container) {
+    public final void collectMatchConstraints(ConstraintWidgetContainer container) {
         // Cleared first so widgets from an earlier pass do not stay in the list.
         measuredWidgets.clear();
         int len = container.r0.size();
         for (int i = 0; i < len; i++) {
-            d_2 widget = container.r0.get(i);
+            ConstraintWidget widget = container.r0.get(i);
             int[] behaviors = widget.U;
             if (behaviors[0] == 3 || behaviors[1] == 3) {
                 measuredWidgets.add(widget);
@@ -77,7 +79,7 @@ public final class ConstraintMeasurer {
         container.b0();
     }
 
-    public ConstraintMeasurer(e_2 container) {
+    public ConstraintMeasurer(ConstraintWidgetContainer container) {
         measuredWidgets = new ArrayList();
         state = new MeasureState();
         layout = container;

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.tabs.TabIndicatorInterpolator;
 import com.google.android.material.tabs.TabLayout;
 
 import ui.animation.Interpolation;
@@ -11,16 +12,16 @@ import ui.animation.Interpolation;
 /**
  * Animator for the indicator of a {@link TabLayout}.
  */
-public final class SineIndicatorAnimator extends com.google.android.material.tabs.a_2 {
+public final class SineIndicatorAnimator extends TabIndicatorInterpolator {
     /**
      * Sets the indicator's left and right for a swipe at offset 0..1 between two tabs, keeping its
      * current top and bottom.
      */
     @Override
-    public void b(TabLayout tabLayout, View startTitle, View endTitle,
-                  float offset, Drawable indicator) {
-        RectF startIndicator = com.google.android.material.tabs.a_2.a(tabLayout, startTitle);
-        RectF endIndicator = com.google.android.material.tabs.a_2.a(tabLayout, endTitle);
+    public void updateIndicatorForOffset(TabLayout tabLayout, View startTitle, View endTitle,
+            float offset, Drawable indicator) {
+        RectF startIndicator = calculateIndicatorWidthForTab(tabLayout, startTitle);
+        RectF endIndicator = calculateIndicatorWidthForTab(tabLayout, endTitle);
         float left;
         float right;
         if (startIndicator.left < endIndicator.left) {

@@ -1,15 +1,15 @@
-/* Stand-in for AndroidX ConstraintLayout; b_2 measures a widget through its view. */
+/* Stand-in for AndroidX ConstraintLayout: its Measurer measures a widget through its view. */
 package androidx.constraintlayout.widget;
 
 import android.view.View;
 
 import app.layout.ConstraintMeasurer;
-import j0.d_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 public class ConstraintLayout {
-    public static class b_2 implements ConstraintMeasurer.MeasurerCallback {
+    public static class Measurer implements ConstraintMeasurer.MeasurerCallback {
         /** Measures the widget's view under the modes and size in the state. */
-        public void b(d_2 widget, ConstraintMeasurer.MeasureState state) {
+        public void measure(ConstraintWidget widget, ConstraintMeasurer.MeasureState state) {
             widget.view.measure(spec(state.horizontalMode, state.width), spec(state.verticalMode, state.height));
             state.measuredWidth = widget.view.getMeasuredWidth();
             state.measuredHeight = widget.view.getMeasuredHeight();

@@ -3,11 +3,11 @@
  * 2 wrap content, 3 match constraint), its ratio Y, its resolved match-constraint defaults t, its
  * baseline, and the view it stands for.
  */
-package j0;
+package androidx.constraintlayout.core.widgets;
 
 import android.view.View;
 
-public class d_2 {
+public class ConstraintWidget {
     public final int[] U = {1, 1};
     public final int[] t = {0, 0};
     public float Y;

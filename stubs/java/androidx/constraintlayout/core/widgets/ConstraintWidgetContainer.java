@@ -3,12 +3,12 @@
  * d0 and e0, and its optimization level u0. T() fits the children within the container's
  * size; b0() marks the match-constraint widgets' measures as stale.
  */
-package j0;
+package androidx.constraintlayout.core.widgets;
 
 import java.util.ArrayList;
 
-public class e_2 extends d_2 {
-    public final ArrayList<d_2> r0 = new ArrayList<>();
+public class ConstraintWidgetContainer extends ConstraintWidget {
+    public final ArrayList<ConstraintWidget> r0 = new ArrayList<>();
     public int d0;
     public int e0;
     public int u0;
@@ -23,7 +23,7 @@ public class e_2 extends d_2 {
     }
 
     public final void T() {
-        for (d_2 child : r0) {
+        for (ConstraintWidget child : r0) {
             child.Q(Math.min(child.r(), r()));
             child.L(Math.min(child.k(), k()));
         }
