@@ -184,11 +184,12 @@ public class ServicesTest {
 
     @Test
     public void theMergedSecondRolesReportDroppedEventsAndTheNativeComponent() {
-        h3.r_2 uploader = new h3.r_2();
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader =
+                new com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader();
         Map<String, Integer> counts = new HashMap<>();
         counts.put("source", 3);
-        assertNull(new SearchKeywordObserver(uploader, counts).a());
-        assertEquals(Long.valueOf(3), uploader.i.dropped.get("source/INVALID_PAYLOD"));
+        assertNull(new SearchKeywordObserver(uploader, counts).execute());
+        assertEquals(Long.valueOf(3), uploader.clientHealthMetricsStore.dropped.get("source/INVALID_PAYLOD"));
 
         CrashlyticsNativeHolder holder = new CrashlyticsNativeHolder();
         CrashlyticsNativeComponent component = new CrashlyticsNativeComponent() { };

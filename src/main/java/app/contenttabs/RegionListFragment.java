@@ -158,7 +158,7 @@ final public class RegionListFragment extends Fragment {
         // set the fragment's content view
         listView.setEmptyView(emptyView);
         // subscribe to updates on searchFragment.keyword
-        final LiveData keywordd = ((SearchViewModel) viewModel.getValue()).searchKeyword;
+        final LiveData keyword = ((SearchViewModel) viewModel.getValue()).searchKeyword;
         final FragmentViewLifecycleOwner viewLifecycleOwner = mViewLifecycleOwner;
 
         if (viewLifecycleOwner == null) {
@@ -167,9 +167,9 @@ final public class RegionListFragment extends Fragment {
 
             // A new observer is created for each created view and holds this adapter, so each view
             // filters only its own list.
-            final Observer sourceId = new SearchKeywordObserver(this, adapter);
+            final Observer keywordObserver = new SearchKeywordObserver(this, adapter);
             // subscribe our observer to the LiveData object
-            keywordd.observe(viewLifecycleOwner, sourceId);
+            keyword.observe(viewLifecycleOwner, keywordObserver);
         }
         // The order observed here comes from the same settings object whose preferences
         // applySortingOrder reads.
@@ -183,9 +183,9 @@ final public class RegionListFragment extends Fragment {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         } else {
 
-            final Observer sourceId = new SortingOrderObserver(this, adapter);
+            final Observer sortingOrderObserver = new SortingOrderObserver(this, adapter);
             // subscribe our observer to the LiveData object
-            sortingOrderData.observe(lifecycleOwner, sourceId);
+            sortingOrderData.observe(lifecycleOwner, sortingOrderObserver);
         }
         return view;
     }

@@ -4,17 +4,18 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
-import h3.r_2;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.Map;
 
 import app.events.Event;
-import j3.b_2;
 
 /**
  * Re-filters the adapter each time the search keyword changes.
  */
-final public class SearchKeywordObserver implements Observer, b_2.a_2 {
+final public class SearchKeywordObserver implements Observer, SynchronizationGuard.CriticalSection {
 
     final public Object fragment;
 
@@ -49,18 +50,18 @@ final public class SearchKeywordObserver implements Observer, b_2.a_2 {
      * @return always null
      */
     @Override
-    final public Object a() {
+    final public Object execute() {
 
-        final r_2 target = (r_2) fragment;
+        final Uploader target = (Uploader) fragment;
         final Map source = (Map) adapter;
 
         for (Object o : source.entrySet()) {
 
             final Map.Entry entry = (Map.Entry) o;
 
-            target.i.k(
+            target.clientHealthMetricsStore.recordLogEventDropped(
                 ((Integer) entry.getValue()).intValue(),
-                e3.c_2.a_2.INVALID_PAYLOD,
+                LogEventDropped.Reason.INVALID_PAYLOD,
                 (String) entry.getKey()
             );
         }
