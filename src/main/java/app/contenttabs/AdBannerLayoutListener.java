@@ -74,8 +74,8 @@ final public class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
 
             if (res != null && (dm = res.getDisplayMetrics()) != null
                     && res.getConfiguration() != null) {
-                // Screen height is rounded to dp. The -1 sentinel selects the fixed size BANNER instead
-                // of a computed one.
+                // Screen height is rounded to dp. The -1 sentinel selects the fixed size BANNER
+                // instead of a computed one.
                 screenHeight = Math.round(dm.heightPixels / dm.density);
             } else {
                 screenHeight = -1;

@@ -24,7 +24,8 @@ import c1.d_2;
  * Defines the behavior of the user interaction
  * with the navigation menu.
  */
-final public class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener, d_2 {
+final public class NavigationItemListener
+        implements NavigationView.OnNavigationItemSelectedListener, d_2 {
 
     final public Object activity;
 

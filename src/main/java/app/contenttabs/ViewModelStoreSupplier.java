@@ -4,7 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
 /**
- * Reads the store through the fragment on each call to invoke(), not when the fragment is constructed.
+ * Reads the store through the fragment on each call to invoke(), not when the fragment is
+ * constructed.
  */
 final public class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 

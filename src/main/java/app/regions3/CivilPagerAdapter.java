@@ -41,8 +41,8 @@ public final class CivilPagerAdapter extends FragmentPagerAdapter {
     public final CharSequence getPageTitle(int position) {
         int layoutResId;
 
-        // Keep this mapping in step with getItem() so titles match pages; any position other than 0 or 1
-        // throws.
+        // Keep this mapping in step with getItem() so titles match pages; any position other than 0
+        // or 1 throws.
         switch (position) {
             case 1: layoutResId = R.string.kyrgyzstan_civil_old; break;
             case 0: layoutResId = R.string.kyrgyzstan_civil_new; break;

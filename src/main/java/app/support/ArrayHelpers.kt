@@ -44,7 +44,8 @@ class ArrayHelpers : y2_2, fp0, hy, u6.a_2, d5.a_2 {
     }
 
     /**
-     * Any value that is not a VideoController.VideoLifecycleCallbacks makes the cast throw ClassCastException.
+     * Any value that is not a VideoController.VideoLifecycleCallbacks makes the cast throw
+     * ClassCastException.
      */
     override fun d(value: Any?) {
         (value as VideoController.VideoLifecycleCallbacks).onVideoEnd()

@@ -137,8 +137,8 @@ class MainActivity : AppCompatActivity() {
         val arrowDrawable = toggle.mSlider
         val descriptionRes =
             if (toggle.mDrawerLayout.isOpen()) toggle.mCloseDrawerContentDescRes else toggle.mOpenDrawerContentDescRes
-        // The warning is logged at most once per toggle because mWarnedForDisplayHomeAsUp is set right
-        // after it.
+        // The warning is logged at most once per toggle because mWarnedForDisplayHomeAsUp is set
+        // right after it.
         if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
             Log.w(
                 "ActionBarDrawerToggle",
@@ -267,8 +267,8 @@ class MainActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         val drawerLayout: DrawerLayout = findViewById(R.id.drawer_layout)
-        // When drawerLayout.isOpen() is true, back is consumed by drawerLayout.close() and the activity
-        // stays open.
+        // When drawerLayout.isOpen() is true, back is consumed by drawerLayout.close() and the
+        // activity stays open.
         if (drawerLayout.isOpen()) {
             drawerLayout.close()
         } else {

@@ -1,4 +1,5 @@
-/* Stand-in for Material's TabLayout: the strip whose indicator an a_2 moves. */
+/* Stand-in for Material's TabLayout: the strip whose indicator a TabIndicatorInterpolator
+ * moves. */
 package com.google.android.material.tabs;
 
 import android.content.Context;
