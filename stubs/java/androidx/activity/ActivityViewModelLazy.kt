@@ -6,4 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 
 inline fun <reified VM : ViewModel> AppCompatActivity.viewModels(): Lazy<VM> =
-    ViewModelLazy(VM::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    ViewModelLazy(
+        VM::class, { viewModelStore }, { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras },
+    )

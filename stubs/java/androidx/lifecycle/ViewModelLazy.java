@@ -17,7 +17,8 @@ public final class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
     VM cached;
 
     public ViewModelLazy(KClass<VM> viewModelClass, Function0<ViewModelStore> storeProducer,
-                Function0<ViewModelProvider.Factory> factoryProducer, Function0<Object> extrasProducer) {
+            Function0<ViewModelProvider.Factory> factoryProducer,
+            Function0<Object> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

@@ -6,7 +6,8 @@ public final class ViewModelProvider {
         <T extends ViewModel> T create(Class<T> modelClass);
     }
 
-    public static <T extends ViewModel> T get(ViewModelStore store, Factory factory, Class<T> modelClass) {
+    public static <T extends ViewModel> T get(ViewModelStore store, Factory factory,
+            Class<T> modelClass) {
         ViewModel model = store.models.get(modelClass.getName());
         if (model == null) {
             model = factory.create(modelClass);
