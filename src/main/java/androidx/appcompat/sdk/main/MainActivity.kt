@@ -11,6 +11,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.MenuItemCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -20,8 +21,6 @@ import app.contenttabs.NavigationItemListener
 import app.contenttabs.NoOpFocusListener
 import app.contenttabs.SearchViewModel
 import app.regions.App
-import b1.k_2
-import b1.m_2
 import com.aategames.regioncode.R
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.BaseAdView
@@ -193,14 +192,14 @@ class MainActivity : AppCompatActivity() {
         })
 
 
-        searchItem.setOnActionExpandListener(
-            k_2(object : m_2 {
+        MenuItemCompat.setOnActionExpandListener(
+            searchItem, object : MenuItemCompat.OnActionExpandListener {
                 override fun onMenuItemActionCollapse(menuItem: MenuItem) {
                 }
 
                 override fun onMenuItemActionExpand(menuItem: MenuItem) {
                 }
-            })
+            }
         )
 
 
